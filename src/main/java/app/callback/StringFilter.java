@@ -1,0 +1,6 @@
+package app.callback;
+
+public interface StringFilter {
+
+    boolean matches(String input);
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+public class AppInfo {
+    public String appName;
+    public String appId;
+    public String appKey;
+}

@@ -1,0 +1,9 @@
+package app.floatwindow;
+
+import app.auth.core.AuthBase;
+
+public class FloatWindowCallback extends AuthBase {
+    @Override
+    public void onRelease() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.splash.config;
+
+import lib.sdk.core.config.AppConfig;
+
+public interface ConfigCallback {
+    void onConfigLoaded(AppConfig config);
+}

@@ -1,0 +1,5 @@
+package app.ui.listener;
+
+public interface VisibilityListener {
+    void onVisibilityChanged(boolean isVisible);
+}

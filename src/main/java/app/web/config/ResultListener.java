@@ -1,0 +1,7 @@
+package app.web.config;
+
+public interface ResultListener {
+    void onResult(boolean state);
+    default void onMessage(String msg) {
+    }
+}

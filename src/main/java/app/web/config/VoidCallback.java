@@ -1,0 +1,5 @@
+package app.web.config;
+
+public interface VoidCallback {
+    void onDone();
+}

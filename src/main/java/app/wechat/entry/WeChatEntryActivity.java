@@ -1,0 +1,344 @@
+package app.wechat.entry;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+
+import app.sdk.core.login.LoginManager;
+import app.sdk.core.network.ApiRequest;
+
+import org.json.JSONObject;
+
+import lib.common.base.StringCipher;
+import lib.common.base.account.AccountStore;
+import lib.common.base.account.ApiPaths;
+import lib.common.base.account.WechatBindInfo;
+import lib.common.base.config.AppConfigHolder;
+import app.messaging.ToastUtil;
+import lib.common.base.wechat.LoginState;
+import lib.common.base.wechat.WxApiFactory;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        logTrace("");
+        handleWxIntent();
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        logEvent(0.91316843F, -1068755602011914980L, -1729070768, "");
+        setIntent(intent);
+        handleWxIntent();
+        logTrace("");
+    }
+
+    @Override
+    public void onReq(BaseReq baseReq) {
+        finish();
+        logEvent(0.36867833F, 2785035673785384053L, 1591238728, "");
+    }
+
+    @Override
+    public void onResp(BaseResp baseResp) {
+        StringCipher.decode(new byte[]{}, new byte[]{});
+        String str = StringCipher.decode(new byte[]{}, new byte[]{}) + baseResp.getType()
+                + StringCipher.decode(new byte[]{}, new byte[]{}) + baseResp.errCode;
+        str += StringCipher.decode(new byte[]{}, new byte[]{}) + baseResp.errStr;
+        switch (baseResp.getType()) {
+            case ConstantsAPI.COMMAND_SENDAUTH:
+                logTrace("");
+                String message = "";
+                switch (baseResp.errCode) {
+                    case BaseResp.ErrCode.ERR_OK: {
+                        if (baseResp instanceof SendAuth.Resp) {
+                            String authCode = ((SendAuth.Resp) baseResp).code;
+                            logTrace("");
+                            ApiRequest request = ApiRequest.newGetRequest(ApiPaths.getAccountPath(),
+                                    StringCipher.decode(new byte[]{}, new byte[]{}));
+                            request.putParam(StringCipher.decode(new byte[]{}, new byte[]{}), authCode);
+                            request.putParam(StringCipher.decode(new byte[]{}, new byte[]{}),
+                                    LoginManager.getInstance().getConfig().getAppId());
+                            request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                                @Override
+                                public void onError(int errorNo, String errMsg, String errData) {
+                                    super.onError(errorNo, errMsg, errData);
+                                    traceError("");
+                                    WeChatEntryActivity.this.onLoginError(errMsg);
+                                }
+
+                                @Override
+                                public void onSuccess(JSONObject responseBean) {
+                                    WeChatEntryActivity.this.handleLoginResponse(responseBean);
+                                    logResult(0.8847522F, -5192526753495567688L, 217662966);
+                                }
+
+                                public static void logResult(float f, long j, int i) {
+                                }
+
+                                public static long traceError(String str) {
+                                    return 5674680036865523452L;
+                                }
+                            });
+                            logEvent(0.28266186F, -5575286725420953551L, -932787334, "");
+                        }
+                        break;
+                    }
+                    case BaseResp.ErrCode.ERR_AUTH_DENIED:
+                        clearSession();
+                        message = StringCipher.decode(new byte[]{}, new byte[]{});
+                        logTrace("");
+                        break;
+                    case BaseResp.ErrCode.ERR_USER_CANCEL:
+                        resetLogin();
+                        logTrace("");
+                        message = StringCipher.decode(new byte[]{}, new byte[]{});
+                        break;
+                    default:
+                        break;
+                }
+                logTrace("");
+                if (!TextUtils.isEmpty(message)) {
+                    ToastUtil.showShortToast(getApplicationContext(), message);
+                }
+                finish();
+                break;
+            case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX:
+                logTrace("");
+                if (baseResp.errCode != 0) {
+                    sendResultBroadcast(0);
+                    logEvent(0.13023072F, 3580533345546103621L, 1860300795, "");
+                    finish();
+                } else {
+                    sendResultBroadcast(1);
+                    logEvent(0.019979894F, -1153728614987720451L, 2073666016, "");
+                    finish();
+                }
+                break;
+            case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
+                logTrace("");
+                finish();
+                ApiRequest.newGetRequest(ApiPaths.getBindInfoPath(),
+                        StringCipher.decode(new byte[]{}, new byte[]{}))
+                        .execute(new ApiRequest.ResponseCallback<WechatBindInfo>(WechatBindInfo.class) {
+                    @Override
+                    public void onError(int errorNo, String errMsg, String errData) {
+                        super.onError(errorNo, errMsg, errData);
+                        logStep(1373651897, 0.06050246910295776);
+                        QfqStatistics.create(StringCipher.decode(new byte[]{}, new byte[]{}))
+                                .params(StringCipher.decode(new byte[]{}, new byte[]{}),
+                                        StringCipher.decode(new byte[]{}, new byte[]{}))
+                                .params(StringCipher.decode(new byte[]{}, new byte[]{}),
+                                        StringCipher.decode(new byte[]{}, new byte[]{})).send();
+                        LoginState.getInstance().setState(false);
+                    }
+
+                    @Override
+                    public void onSuccess(WechatBindInfo bindInfo) {
+                        super.onSuccess(bindInfo);
+                        traceId();
+                        if (bindInfo != null) {
+                            AccountStore.getInstance().setCallback(bindInfo);
+                        }
+                        boolean isWechatBound = false;
+                        if (bindInfo != null && bindInfo.isWechatBound()) {
+                            isWechatBound = true;
+                        }
+                        QfqStatistics reporter = QfqStatistics.create(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        logStep(-1248463297, 0.6187939222796565);
+                        if (isWechatBound) {
+                            reporter.params(StringCipher.decode(new byte[]{}, new byte[]{}),
+                                    StringCipher.decode(new byte[]{}, new byte[]{}));
+                        } else {
+                            QfqStatistics failReporter = reporter.params(StringCipher.decode(new byte[]{}, new byte[]{}),
+                                    StringCipher.decode(new byte[]{}, new byte[]{}));
+                            String errKey = StringCipher.decode(new byte[]{}, new byte[]{});
+                            String errStr = baseResp.errStr;
+                            traceId();
+                            failReporter.params(errKey, errStr);
+                        }
+                        reporter.send();
+                        traceId();
+                        LoginState.getInstance().setState(isWechatBound);
+                    }
+
+                    public static float logStep(int i, double d) {
+                        return 0.60478395F;
+                    }
+
+                    public static long traceId() {
+                        return -5494443861413066954L;
+                    }
+                });
+                logTrace("");
+                Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+                if (intent != null) {
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                    try {
+                        startActivity(intent);
+                    } catch (Exception e) {
+                        return;
+                    }
+                    logTrace("");
+                }
+                break;
+            default:
+                logTrace("");
+                finish();
+                break;
+        }
+    }
+
+    public final void handleWxIntent() {
+        if (AppConfigHolder.getInstance().getConfig() == null) {
+            logEvent(0.2500736F, -4859655594642755150L, -660202307, "");
+            finish();
+            return;
+        }
+        IWXAPI api = WxApiFactory.getApi(this, AppConfigHolder.getInstance().getConfig().getWeChatAppID());
+        logTrace("");
+        if (api != null) {
+            api.handleIntent(getIntent(), this);
+        }
+    }
+
+    public void clearSession() {
+        if (LoginManager.getInstance().getConfig().isReady()) {
+            LoginManager.getInstance().markFailed(StringCipher.decode(new byte[]{}, new byte[]{}));
+            logTrace("");
+            QfqStatistics.create(StringCipher.decode(new byte[]{}, new byte[]{}))
+                    .params(StringCipher.decode(new byte[]{}, new byte[]{}),
+                            StringCipher.decode(new byte[]{}, new byte[]{}))
+                    .send();
+        } else {
+            LoginState.getInstance().setState(false);
+        }
+    }
+
+    public final void sendResultBroadcast(int errCode) {
+        Intent intent = new Intent();
+        intent.setAction(StringCipher.decode(new byte[]{}, new byte[]{}));
+        logTrace("");
+        intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), errCode);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
+    }
+
+    public final void saveLoginInfo(boolean isSuccess, String token, String accountInfo) {
+        if (isSuccess) {
+            logTrace("");
+            QfqPreferencesUtil.putString(getApplicationContext(),
+                    StringCipher.decode(new byte[]{}, new byte[]{}), token);
+            QfqPreferencesUtil.putString(getApplicationContext(),
+                    StringCipher.decode(new byte[]{}, new byte[]{}), accountInfo);
+            QfqPreferencesUtil.getBoolean(getApplicationContext(),
+                    StringCipher.decode(new byte[]{}, new byte[]{}), false);
+        } else {
+            logEvent(0.36571974F, 1407963722311820936L, 234405801, "");
+            QfqPreferencesUtil.remove(getApplicationContext(),
+                    StringCipher.decode(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.remove(getApplicationContext(),
+                    StringCipher.decode(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.remove(getApplicationContext(),
+                    StringCipher.decode(new byte[]{}, new byte[]{}));
+        }
+        logEvent(0.08699381F, 535233701022019982L, -94661135, "");
+    }
+
+    public void onLoginError(String message) {
+        saveLoginInfo(false, null, null);
+        logEvent(0.8623575F, -7696909853421862147L, 695227102, "");
+        if (LoginManager.getInstance().getConfig().isReady()) {
+            QfqStatistics.create(StringCipher.decode(new byte[]{}, new byte[]{}))
+                    .params(StringCipher.decode(new byte[]{}, new byte[]{}),
+                            StringCipher.decode(new byte[]{}, new byte[]{}) + message).send();
+            LoginManager.getInstance().markFailed(StringCipher.decode(new byte[]{}, new byte[]{}));
+        } else {
+            logTrace("");
+            LoginState.getInstance().setState(false);
+            ToastUtil.showShortToast(getApplicationContext(),
+                    StringCipher.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void resetLogin() {
+        if (LoginManager.getInstance().getConfig().isReady()) {
+            logEvent(0.9134444F, 8738669122075049094L, -103675705, "");
+            LoginManager.getInstance().markFailed(StringCipher.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringCipher.decode(new byte[]{}, new byte[]{}))
+                    .params(StringCipher.decode(new byte[]{}, new byte[]{}),
+                            StringCipher.decode(new byte[]{}, new byte[]{})).send();
+        } else {
+            LoginState.getInstance().setState(false);
+        }
+        logEvent(0.2931667F, 2091399254504443813L, -1006309395, "");
+    }
+
+    public void handleLoginResponse(JSONObject result) {
+        String token = result == null ? null : result.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+        logTrace("");
+        if (LoginManager.getInstance().getConfig().isReady()) {
+            if (TextUtils.isEmpty(token)) {
+                saveLoginInfo(false, null, null);
+                logTrace("");
+                QfqStatistics.create(StringCipher.decode(new byte[]{}, new byte[]{}))
+                        .params(StringCipher.decode(new byte[]{}, new byte[]{}),
+                                StringCipher.decode(new byte[]{}, new byte[]{})).send();
+                LoginManager.getInstance().markFailed(StringCipher.decode(new byte[]{}, new byte[]{}));
+            } else {
+                QfqStatistics.create(StringCipher.decode(new byte[]{}, new byte[]{}))
+                        .params(StringCipher.decode(new byte[]{}, new byte[]{}),
+                                StringCipher.decode(new byte[]{}, new byte[]{}))
+                        .send();
+                logEvent(0.824925F, -6285069519206025464L, 259450546, "");
+                saveLoginInfo(true, token, result.toString());
+                LoginManager.getInstance().restoreConfig(getApplicationContext());
+            }
+        } else {
+            logTrace("");
+            if (TextUtils.isEmpty(token)) {
+                QfqStatistics.create(StringCipher.decode(new byte[]{}, new byte[]{}))
+                        .params(StringCipher.decode(new byte[]{}, new byte[]{}),
+                                StringCipher.decode(new byte[]{}, new byte[]{})).send();
+                saveLoginInfo(false, null, null);
+                LoginState.getInstance().setState(false);
+                logTrace("");
+                ToastUtil.showShortToast(getApplicationContext(),
+                        StringCipher.decode(new byte[]{}, new byte[]{}));
+            } else {
+                QfqStatistics.create(StringCipher.decode(new byte[]{}, new byte[]{}))
+                        .params(StringCipher.decode(new byte[]{}, new byte[]{}),
+                                StringCipher.decode(new byte[]{}, new byte[]{})).send();
+                saveLoginInfo(true, token, result.toString());
+                logEvent(0.7103188F, 6735324978878008163L, 806273239, "");
+                LoginManager.getInstance().loadUserInfo(getApplicationContext());
+            }
+        }
+    }
+
+    // Does nothing; always returns true.
+    public static boolean logEvent(float f, long j, int i, String str) {
+        return true;
+    }
+
+    // Does nothing; always returns true.
+    public static boolean logTrace(String str) {
+        return true;
+    }
+}

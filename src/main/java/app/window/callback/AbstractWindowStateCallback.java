@@ -1,0 +1,6 @@
+package app.window.callback;
+
+/**
+ * Declares no members, so subclasses must implement both interface methods.
+ */
+public abstract class AbstractWindowStateCallback implements WindowStateCallback { }

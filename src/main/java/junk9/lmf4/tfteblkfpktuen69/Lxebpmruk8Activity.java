@@ -1,0 +1,17 @@
+package junk9.lmf4.tfteblkfpktuen69;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dog.orange.oak.notebook.one.R;
+
+/**
+ * Only inflates its layout. savedInstanceState goes to super and is not read here.
+ */
+public class Lxebpmruk8Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk9_lmf4_tfteblkfpktuen69_activity_lxebpmruk8);
+    }
+}
