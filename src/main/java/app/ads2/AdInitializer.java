@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import app.ads.helper.SensorsHelper;
 import app.ads.helper.AdUtils;
 import app.device.DeviceHelper;
-import app.sdk.common.StringDecoder;
+import app.common2.StringDecoder;
 
 public class AdInitializer {
     public static final String PREFIX = StringDecoder.decode(

@@ -18,7 +18,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
-import vch.qqf.z_common_character.R;
+import dog.orange.oak.notebook.one.R;
 
 /**
  * 签到答题结果弹窗

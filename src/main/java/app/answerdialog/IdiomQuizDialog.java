@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import app.common.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.z_common_character.R;
+import dog.orange.oak.notebook.one.R;
 
 /**
  * 成语填空答题弹窗

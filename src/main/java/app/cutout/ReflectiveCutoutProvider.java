@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.core.common.StringDecoder;
+import app.common2.StringDecoder;
 import app.window.callback.AbstractWindowStateCallback;
 import sdk.base.common.ui.helper.display.rom.StatusBarHeightResolver;
 

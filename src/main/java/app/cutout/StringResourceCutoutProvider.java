@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.core.common.StringDecoder;
+import app.common2.StringDecoder;
 import app.window.callback.AbstractWindowStateCallback;
 import sdk.base.common.ui.helper.display.rom.StatusBarHeightResolver;
 

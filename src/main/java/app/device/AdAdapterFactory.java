@@ -5,7 +5,7 @@ import android.app.Activity;
 import ad.fullscreen.video.FeedAdProvider;
 import ad.fullscreen.video.NativeAdAdapter;
 import app.ads.AdAdapter;
-import app.core.StringDecoder;
+import app.common2.StringDecoder;
 import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
 

@@ -26,7 +26,7 @@ import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.ChannelSplash;
 import sdk.ad.core.base.bean.SplashConfig;
 import sdk.ad.core.base.lifecycle.ActivityTracker;
-import util.StringDecoder;
+import app.common2.StringDecoder;
 
 /**
  * 广告源处理器

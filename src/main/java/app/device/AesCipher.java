@@ -7,7 +7,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.core.StringDecoder;
+import app.common2.StringDecoder;
 
 public class AesCipher {
     public static final String PRIMARY_KEY;

@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Locale;
 
 import sdk.ads.core.api.model.AdInfo;
-import app.sdk.core.StringDecoder;
+import app.common2.StringDecoder;
 import app.ads2.AdManager2;
 import app.auth.core.IntCallback;
 import sdk.base.common.ui.helper.result.ActivityResultHelper;

@@ -13,7 +13,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.common2.StringDecoder;
 
 /**
  * 获取应用安装信息：首次安装时间、最后更新时间及安装来源，缓存后写入 JSON

@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ads2.AdManager2;
-import app.core.StringDecoder;
+import app.common2.StringDecoder;
 import util.json.TypeCapture;
 import util.text.StringUtil;
 

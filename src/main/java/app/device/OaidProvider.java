@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.common.StringDecoder;
+import app.common2.StringDecoder;
 import lib.oaid.OaidListener;
 import lib.oaid.OaidSdk;
 

@@ -3,7 +3,7 @@ package app.device;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.common.StringDecoder;
+import app.common2.StringDecoder;
 
 public class PrefsUtil {
     public static SharedPreferences prefs;

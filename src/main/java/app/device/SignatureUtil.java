@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.common.StringDecoder;
+import app.common2.StringDecoder;
 
 public class SignatureUtil {
 

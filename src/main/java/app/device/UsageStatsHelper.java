@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.ads2.AdManager2;
 import app.auth.core.ActivityHost;
-import app.common.StringDecoder;
+import app.common2.StringDecoder;
 import sdk.ads.core.api.model.AdEventReport;
 import app.sdk.core.module.data.bean.CallbackInfo;
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common_library.R;
+import dog.orange.oak.notebook.one.R;
 
 /**
  * 确认对话框

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import vch.qqf.common_library.R;
+import dog.orange.oak.notebook.one.R;
 
 /**
  * Dialog with a single text input. Title, hint, button labels and divider are applied on every

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.common_library.R;
+import dog.orange.oak.notebook.one.R;
 
 public class LoadingDialog extends ConfirmDialog
 {

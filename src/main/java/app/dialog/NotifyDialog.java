@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 import app.AppContext;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import dog.orange.oak.notebook.one.R;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**

@@ -15,7 +15,7 @@ import app.http.HttpRequest;
 import org.json.JSONObject;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import dog.orange.oak.notebook.one.R;
 
 /**
  * Shows play rules fetched from the config API, formatted with the newcomer reward ratio.

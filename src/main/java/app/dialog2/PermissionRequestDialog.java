@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.dialog.ConfirmDialog;
 
-import vch.qqf.common_library.R;
+import dog.orange.oak.notebook.one.R;
 
 /**
  * Texts are stored by the setters and applied in show(), so they must be set before show is

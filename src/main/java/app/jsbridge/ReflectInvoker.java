@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.base.common.StringDecoder;
+import app.common2.StringDecoder;
 import app.device.JsonHelper;
 
 public class ReflectInvoker {

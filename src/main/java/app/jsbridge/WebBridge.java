@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.base.common.StringDecoder;
+import app.common2.StringDecoder;
 import app.device.JsonHelper;
 
 import u4fd.u3cc5.u348c.u648.u348c_2;

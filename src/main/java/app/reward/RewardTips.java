@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import vch.qqf.common_library.R;
+import dog.orange.oak.notebook.one.R;
 
 /**
  * Shows two lines of text as a long toast built from a custom layout, centred on screen.

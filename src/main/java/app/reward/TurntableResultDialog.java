@@ -15,7 +15,7 @@ import app.common.ApiUrls;
 import app.web.page.ActivityTarget;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import dog.orange.oak.notebook.one.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**

@@ -36,7 +36,7 @@ import app.device.ThreadHelper;
 import app.notify.event.NotifyDispatcher;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import dog.orange.oak.notebook.one.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;

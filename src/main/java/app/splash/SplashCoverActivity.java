@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.ads.app.R;
+import dog.orange.oak.notebook.one.R;
 
 import app.messaging.StatusBarUtil;
 import app.callback.ResultListener;

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.adsdk.app.R;
+import dog.orange.oak.notebook.one.R;
 import app.sdk.init.SdkManager;
 import app.splash.ProcessUtil;
 import app.splash.SplashConfig;

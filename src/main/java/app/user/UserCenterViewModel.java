@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.sdk.core.R;
+import dog.orange.oak.notebook.one.R;
 import app.http.HttpRequest;
 import app.rewards.model.ResponseWrapper;
 import lib.sdk.core.model.UserProfile;

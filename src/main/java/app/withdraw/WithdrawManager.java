@@ -22,7 +22,7 @@ import app.ads.helper.AdUtils;
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import dog.orange.oak.notebook.one.R;
 import vch.qqf.common_library.model.MicrAppConfig;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.view.DecodeTextView;

@@ -20,7 +20,7 @@ import app.ad.sdk.core.AdResultHolder;
 import app.ad.sdk.core.AdListener2;
 import app.ad.sdk.core.RewardAd;
 import app.ad.sdk.core.AdAdapter;
-import app.ad.sdk.StringDecoder;
+import app.common2.StringDecoder;
 
 /**
  * Loads ads for an Activity and reports the results through MessageCallback.

@@ -16,7 +16,7 @@ import sdk.ads.core.api.model.CacheAdInfo;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.StringDecoder;
+import app.common2.StringDecoder;
 import app.ads.sdk.core.AdListener2;
 import app.ads.sdk.core.AdLoader;
 import app.ads.sdk.core.AdManager2;

@@ -22,7 +22,7 @@ import sdk.ads.core.api.model.AdEventReport;
 import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
 
-import ad.sdk.core.StringDecoder;
+import app.common2.StringDecoder;
 import ad.sdk.core.mediation.AdAdapter;
 import ad.sdk.core.mediation.AdController;
 import app.auth.core.SimpleCallback;

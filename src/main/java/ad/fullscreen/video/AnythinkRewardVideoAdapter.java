@@ -20,7 +20,7 @@ import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
 import lib.ads.data.event.model.AdTemplate;
 
-import sdk.ads.core.StringDecoder;
+import app.common2.StringDecoder;
 import sdk.ads.core.mediation.AdController;
 import sdk.ads.core.mediation.RewardAd;
 import app.auth.core.SimpleCallback;

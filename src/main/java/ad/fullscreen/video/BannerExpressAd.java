@@ -20,7 +20,7 @@ import sdk.ads.core.api.model.AdEventReport;
 import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
 
-import ad.sdk.mediation.StringDecoder;
+import app.common2.StringDecoder;
 import ad.sdk.mediation.core.AdResolver;
 import app.ads2.AdManager2;
 import app.ads.core.AdMetrics;

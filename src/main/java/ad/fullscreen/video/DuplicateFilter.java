@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.device.EcpmHelper;
-import app.ad.sdk.StringDecoder;
+import app.common2.StringDecoder;
 
 public class DuplicateFilter {
     public static final Set<String> seenKeys = new HashSet<>();

@@ -21,7 +21,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.sdk.core.StringDecoder;
+import app.common2.StringDecoder;
 import ad.sdk.core.provider.AdAdapter;
 import ad.sdk.core.provider.AdController;
 import app.auth.core.SimpleCallback;

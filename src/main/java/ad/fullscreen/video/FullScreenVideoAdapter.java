@@ -17,7 +17,7 @@ import sdk.ads.core.api.model.AdEventReport;
 import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
 
-import adsdk.mediation.core.StringDecoder;
+import app.common2.StringDecoder;
 import adsdk.mediation.core.ad.AdController;
 import adsdk.mediation.core.ad.AdInteraction;
 import adsdk.mediation.core.ad.event.EventReporter;

@@ -2,7 +2,7 @@ package ad.fullscreen.video;
 
 import android.app.Activity;
 
-import ad.sdk.core.StringDecoder;
+import app.common2.StringDecoder;
 import ad.sdk.core.provider.InteractionAdLoader;
 import ad.sdk.core.provider.listener.AdEventListener;
 import sdk.ads.core.api.model.AdInfo;

@@ -14,7 +14,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import sdk.ads.core.api.model.AdEventReport;
 import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
-import ads.sdk.sdk.StringDecoder;
+import app.common2.StringDecoder;
 import ads.sdk.sdk.sdk.AdController;
 import ads.sdk.sdk.sdk.AdListener2;
 import app.device.AdSourceHelper;

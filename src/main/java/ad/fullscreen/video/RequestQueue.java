@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import sdk.ads.core.api.model.EcpmResult;
 
 import app.auth.core.SimpleCallback;
-import app.sdk.core.StringDecoder;
+import app.common2.StringDecoder;
 import app.device.EcpmHelper;
 import app.device.StringCheckUtil;
 

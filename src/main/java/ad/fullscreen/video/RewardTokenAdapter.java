@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import ad.sdk.core.StringDecoder;
+import app.common2.StringDecoder;
 import ad.sdk.core.mediation.RewardContract;
 import app.ads.core.CallbackQueue;
 import app.ads.helper.AdUtils;

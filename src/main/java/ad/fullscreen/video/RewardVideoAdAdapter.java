@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.sdk.ad.StringDecoder;
+import app.common2.StringDecoder;
 import app.sdk.ad.fullscreen.RewardAd;
 import sdk.ads.core.api.model.AdEventReport;
 import sdk.ads.core.api.model.AdInfo;

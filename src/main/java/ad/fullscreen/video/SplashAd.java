@@ -18,7 +18,7 @@ import sdk.ads.core.api.model.AdEventReport;
 import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
 
-import app.ad.sdk.StringDecoder;
+import app.common2.StringDecoder;
 import app.ad.sdk.core.SplashAdContract;
 
 public class SplashAd extends AdBaseView implements SplashAdContract {

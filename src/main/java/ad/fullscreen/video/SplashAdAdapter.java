@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.sdk.ad.StringDecoder;
+import app.common2.StringDecoder;
 import app.sdk.ad.fullscreen.AdController;
 import app.sdk.ad.fullscreen.SplashAdContract;
 import app.ads.core.AdDataProvider;

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.ad.sdk.core.ads2.AdManager2;
 import app.device.DeviceHelper;
 import app.device.JsonHelper;
-import app.ad.sdk.StringDecoder;
+import app.common2.StringDecoder;
 import app.ad.sdk.core.AdController;
 import app.ad.sdk.core.ProfileSource;
 import app.ad.sdk.core.net.AdLoadCallback;

@@ -12,7 +12,7 @@ import sdk.ads.core.api.model.AdEventReport;
 import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
 
-import ad.sdk.core.StringDecoder;
+import app.common2.StringDecoder;
 import ad.sdk.core.mediation.SplashAdContract;
 
 public class VivoSplashAdapter extends BaseAdapter implements SplashAdContract {

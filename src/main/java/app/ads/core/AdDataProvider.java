@@ -9,7 +9,7 @@ import java.util.Map;
 import sdk.ads.core.api.model.AdConfig2;
 import com.adkit.mobile.sdk.model.AdTemplate;
 
-import app.ads.common.StringDecoder;
+import app.common2.StringDecoder;
 import app.ads.common.sdk.core.content.AdContentLoader;
 import app.ads.common.sdk.core.display.AdDisplayHelper;
 import app.ads2.AdManager2;

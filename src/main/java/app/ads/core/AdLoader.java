@@ -9,7 +9,7 @@ import app.client.core.feature.refresh.DelayedRefreshReceiver;
 
 import org.json.JSONObject;
 
-import app.ads.common.StringDecoder;
+import app.common2.StringDecoder;
 import app.ads.common.sdk.remote.AdLoadCallback;
 import app.ads.common.sdk.remote.AdSdk;
 

@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.ads.common.StringDecoder;
+import app.common2.StringDecoder;
 import app.ads.common.sdk.AdItem;
 import app.ads.common.sdk.AdLoadOptions;
 import app.ads2.AdManager2;

@@ -31,7 +31,7 @@ import app.device.JsonHelper;
 import app.device.PrefsUtil;
 import app.ads.sdk.core.AdLoader2;
 import app.ads.sdk.core.AdLogger;
-import app.ads.sdk.StringDecoder;
+import app.common2.StringDecoder;
 
 public class AdUtils {
 

@@ -22,7 +22,7 @@ import com.ads.sdk.net.bean.report.SensorReport;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.ads.StringDecoder;
+import app.common2.StringDecoder;
 import app.device.DeviceHelper;
 import app.device.DeviceRomUtils;
 import app.device.JsonHelper;

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import app.ads.sdk.R;
+import dog.orange.oak.notebook.one.R;
 
 import sdk.ads.core.api.model.AdSlotParams;
 

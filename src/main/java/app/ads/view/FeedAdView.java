@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.R;
+import dog.orange.oak.notebook.one.R;
 import app.ads.sdk.manager.AdManager2;
 
 import mediation.core.base.ad.AdAdapter;

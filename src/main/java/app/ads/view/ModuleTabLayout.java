@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.ads.sdk.R;
+import dog.orange.oak.notebook.one.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,7 @@ import adlib.core.base.callback.NativeFeedCallback;
 import app.messaging.DeviceInfo;
 import app.messaging.DisplayUtil;
 import app.AppContext;
-import app.ads.sdk.R;
+import dog.orange.oak.notebook.one.R;
 import app.ads.sdk.manager.AdManager2;
 
 /**

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.R;
+import dog.orange.oak.notebook.one.R;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.sdk.common.StringDecoder;
+import app.common2.StringDecoder;
 import app.ads2.AdManager2;
 import app.sdk.common.feature.adsdk.AdLoadCallback;
 import app.sdk.common.feature.adsdk.AdSdk;

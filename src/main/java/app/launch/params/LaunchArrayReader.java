@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.common.StringDecoder;
+import app.common2.StringDecoder;
 
 public class LaunchArrayReader implements ParamsCollector {
     @Override

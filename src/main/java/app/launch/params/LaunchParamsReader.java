@@ -13,7 +13,7 @@ import sdk.ads.core.api.model.AdConfig2;
 import org.json.JSONObject;
 
 import app.ads2.AdManager2;
-import app.common.StringDecoder;
+import app.common2.StringDecoder;
 import app.device.ReflectUtil;
 import app.launch.AdContentLoader;
 

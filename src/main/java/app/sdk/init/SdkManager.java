@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import app.client.sdk.R$string;
+import app.R$string;
 import app.http.HttpRequest;
 import app.qfq.ad.loader.AdLoaderAdapter;
 import app.qfq.ad.loader.ConfigLoaderImpl;

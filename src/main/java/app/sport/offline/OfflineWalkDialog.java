@@ -27,7 +27,7 @@ import sdk.ads.core.api.model.EcpmResult;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
-import vch.qqf.common_walk.R;
+import dog.orange.oak.notebook.one.R;
 
 import app.common.ApiUrls;
 import app.dialog.ConfirmDialog;

@@ -18,7 +18,7 @@ import app.sdk.init.SdkManager;
 import sdk.framework.core.model.UserBindInfo;
 
 import vch.qfq.auth.impl.AuthService;
-import vch.qqf.common_library.R;
+import dog.orange.oak.notebook.one.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.view.DecodeTextView;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import com.app.sdk.R;
+import dog.orange.oak.notebook.one.R;
 
 import app.ads.core.CallbackHandler;
 

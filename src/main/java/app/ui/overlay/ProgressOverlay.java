@@ -2,7 +2,7 @@ package app.ui.overlay;
 
 import android.view.ViewGroup;
 
-import com.app.sdk.R;
+import dog.orange.oak.notebook.one.R;
 import com.app.sdk.widget.loading.view.LoadingStatusView;
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.app.sdk.R;
+import dog.orange.oak.notebook.one.R;
 
 public class TipOverlay extends OverlayBase {
 

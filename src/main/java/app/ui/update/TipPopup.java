@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import shell.launcher.main.R;
+import dog.orange.oak.notebook.one.R;
 
 import app.common2.StringDecoder;
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import shell.launcher.main.R;
+import dog.orange.oak.notebook.one.R;
 import shell.launcher.main.service.DownloadService;
 
 import sdk.core.net.api.model.update.UpdateInfo;

@@ -26,7 +26,7 @@ import app.messaging.MessageHelper;
 import ads.sdk.core.listener.FeedBinderCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import dog.orange.oak.notebook.one.R;
 
 /**
  * Confirms switching to config.scale. It cannot be cancelled by back or an outside touch, so it

@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import app.AppContext;
-import core.host.main.R;
+import dog.orange.oak.notebook.one.R;
 
 import java.util.ArrayList;
 import java.util.List;

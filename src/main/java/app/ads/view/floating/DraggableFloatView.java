@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.R;
+import dog.orange.oak.notebook.one.R;
 
 public class DraggableFloatView extends FrameLayout {
     public float lastRawX, lastRawY;

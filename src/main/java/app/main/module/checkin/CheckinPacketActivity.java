@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.main.module.R;
+import dog.orange.oak.notebook.one.R;
 import app.http.HttpRequest;
 import ad.dialog.AdManager2;
 import app.rewards.model.CheckinConfig;

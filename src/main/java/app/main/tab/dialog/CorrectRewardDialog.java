@@ -27,7 +27,7 @@ import java.util.List;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
-import vch.qqf.z_common_character.R;
+import dog.orange.oak.notebook.one.R;
 
 /**
  * Full-screen reward popup showing the amount, a spinning light and 15 packets flying out. It

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-import vch.qqf.z_common_character.R;
+import dog.orange.oak.notebook.one.R;
 
 /**
  * Text popup that can close itself after a delay using a main-thread Handler.

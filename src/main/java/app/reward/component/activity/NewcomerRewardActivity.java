@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.component.R;
+import dog.orange.oak.notebook.one.R;
 import ad.dialog.AdManager2;
 import app.rewards.model.CheckinConfig;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.component.R;
+import dog.orange.oak.notebook.one.R;
 
 import app.messaging.StatusBarUtil;
 import app.common2.StringDecoder;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import app.sdk.core.R;
+import dog.orange.oak.notebook.one.R;
 import app.rewards.model.TipInfo;
 
 import java.util.List;

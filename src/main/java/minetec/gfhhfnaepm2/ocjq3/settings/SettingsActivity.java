@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.R;
+import dog.orange.oak.notebook.one.R;
 
 import app.ads.helper.AdUtils;
 import app.common2.StringDecoder;

@@ -38,7 +38,7 @@ import app.sdk.core.module.activity.AnnouncementActivity;
 
 import org.json.JSONObject;
 
-import adsdk.core.base.StringDecoder;
+import app.common2.StringDecoder;
 import adsdk.core.base.app.AdItem;
 import adsdk.core.base.app.AdLoadOptions;
 import adsdk.core.base.app.UpdateManager;

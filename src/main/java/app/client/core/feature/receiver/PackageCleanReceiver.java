@@ -10,7 +10,7 @@ import java.io.File;
 import app.sdk.core.module.data.bean.ApkDownloadInfo;
 
 import app.device.DeviceHelper;
-import common.lib.util.StringDecoder;
+import app.common2.StringDecoder;
 
 public class PackageCleanReceiver extends BroadcastReceiver {
 	@Override

@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import java.util.Locale;
 
 import sdk.base.common.module.pay.PayManager;
-import sdk.base.common.StringDecoder;
+import app.common2.StringDecoder;
 
 /**
  * 微信支付回调Activity

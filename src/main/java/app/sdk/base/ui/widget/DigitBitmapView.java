@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.core.R;
+import dog.orange.oak.notebook.one.R;
 
 import app.device.DeviceRomUtils;
 

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.device.ScreenUtil;
-import sdk.base.common.StringDecoder;
+import app.common2.StringDecoder;
 
 import widget.status.view.manager.StatusViewManager;
 

@@ -10,12 +10,12 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.client.main.R;
+import dog.orange.oak.notebook.one.R;
 
 import sdk.base.common.module.bridge.ResultCallback;
 import sdk.base.common.module.util.ActivityStarter;
 import app.device.DownloadHelper;
-import sdk.base.common.StringDecoder;
+import app.common2.StringDecoder;
 
 public class NativeWebView extends WebView implements ResultCallback {
 

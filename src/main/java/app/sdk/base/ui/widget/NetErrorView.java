@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.base.R;
+import dog.orange.oak.notebook.one.R;
 
 /**
  * 页面网络错误,需要重试界面的view

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.base.R;
+import dog.orange.oak.notebook.one.R;
 
 /**
  * 这个view的作用,是水平滚动View,同时需要支持origin_x属性

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.R;
+import dog.orange.oak.notebook.one.R;
 import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
 
@@ -23,7 +23,7 @@ import app.device.DeviceHelper;
 import app.device.AdAdapterFactory;
 import app.device.AdSourceHelper;
 import app.device.ScreenUtil;
-import adlib.platform.common.StringDecoder;
+import app.common2.StringDecoder;
 
 /**
  * 弹窗广告通用View，关闭按钮带倒计时。

@@ -22,13 +22,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.client.sdk.R;
+import dog.orange.oak.notebook.one.R;
 import sdk.ads.core.api.model.AdConfig2;
 
 import app.ads2.AdManager2;
 import app.device.DeviceRomUtils;
 import app.device.ScreenUtil;
-import lib.base.common.StringDecoder;
+import app.common2.StringDecoder;
 
 /**
  * Banner view that draws rows of shuffled bitmaps and a reward hint text.

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import lib.text.codec.StringDecoder;
+import app.common2.StringDecoder;
 
 public class SlidingLayout extends RelativeLayout {
     public ViewGroup content;

@@ -10,12 +10,12 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.client.main.R;
+import dog.orange.oak.notebook.one.R;
 
 import sdk.base.common.module.bridge.ResultCallback;
 import sdk.base.common.module.util.ActivityStarter;
 import app.device.DownloadHelper;
-import sdk.base.common.StringDecoder;
+import app.common2.StringDecoder;
 
 public class SwipeRefreshWebView extends WebView implements ResultCallback {
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.R;
+import dog.orange.oak.notebook.one.R;
 import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
 import com.example.sdk.core.ui.base.FixedOrientationActivity;
@@ -22,7 +22,7 @@ import com.example.sdk.core.ui.base.FixedOrientationActivity;
 import lib.common.core.ad.AdAdapter;
 import app.device.AdSourceHelper;
 import app.device.ScreenUtil;
-import lib.common.core.StringDecoder;
+import app.common2.StringDecoder;
 
 public class AdPageActivity extends FixedOrientationActivity implements View.OnClickListener {
 

@@ -16,14 +16,14 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import java.util.List;
 
-import app.sdk.core.R;
+import dog.orange.oak.notebook.one.R;
 import com.example.sdk.core.ui.base.FixedOrientationActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.helper.SensorsHelper;
-import lib.common.core.StringDecoder;
+import app.common2.StringDecoder;
 
 public class AnnouncementActivity extends FixedOrientationActivity implements Application.ActivityLifecycleCallbacks {
 

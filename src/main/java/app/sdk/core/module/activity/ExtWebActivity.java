@@ -28,14 +28,14 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.R;
+import dog.orange.oak.notebook.one.R;
 import app.sdk.core.ui.widget.SwipeWebView;
 import sdk.ads.core.api.model.PageConfig;
 import com.example.sdk.core.ui.base.FixedOrientationActivity;
 
 import app.device.DeviceHelper;
 import app.device.StatusBarUtils;
-import lib.common.util.StringDecoder;
+import app.common2.StringDecoder;
 
 public class ExtWebActivity extends FixedOrientationActivity {
     public SwipeWebView webView;

@@ -13,11 +13,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import adsdk.host.app.R;
+import dog.orange.oak.notebook.one.R;
 import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
 
-import adlib.core.common.StringDecoder;
+import app.common2.StringDecoder;
 import adlib.core.common.adapter.AdAdapter;
 import app.device.AdAdapterFactory;
 import app.device.AdSourceHelper;

@@ -43,7 +43,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.core.R;
+import dog.orange.oak.notebook.one.R;
 import app.sdk.base.ui.widget.SwipeRefreshWebView;
 import app.sdk.base.ui.widget.NetErrorView;
 import app.client.core.feature.receiver.web.WebShareBridge;
@@ -58,7 +58,7 @@ import com.sdk.ads.feature.ui.dialog.SplashAdActivity;
 
 import org.json.JSONObject;
 
-import lib.common.base.StringDecoder;
+import app.common2.StringDecoder;
 import app.ads.core.CallbackHandler;
 import app.ads.core.CallbackQueue;
 import app.ads.core.ReportHelper;

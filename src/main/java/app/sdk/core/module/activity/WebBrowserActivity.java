@@ -44,7 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.sdk.R;
+import dog.orange.oak.notebook.one.R;
 import app.ads.sdk.module.widget.SwipeWebView;
 import app.client.core.feature.receiver.web.WebShareBridge;
 import sdk.ads.core.api.model.BrowserConfig;
@@ -59,7 +59,7 @@ import com.sdk.ads.feature.ui.dialog.SplashAdActivity;
 import org.json.JSONObject;
 
 import graphics.drawable.anim.LoadingDrawable;
-import shared.core.common.StringDecoder;
+import app.common2.StringDecoder;
 import app.ads.helper.AdUtils;
 import app.ads.core.CallbackHandler;
 import app.ads.core.CallbackQueue;

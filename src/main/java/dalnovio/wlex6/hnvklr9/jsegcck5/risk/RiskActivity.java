@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.UUID;
 
-import app.client.module.R;
+import dog.orange.oak.notebook.one.R;
 import sdk.ads.core.api.model.AdSlotParams;
 import com.example.sdk.core.ui.base.FixedOrientationActivity;
 import app.sdk.core.module.activity.WebBrowserActivity;
@@ -33,7 +33,7 @@ import sdk.core.common.ads.NativeAd;
 import app.device.LocalizedStrings;
 import app.device.ScreenUtil;
 import sdk.core.common.ads.AdManager;
-import sdk.core.common.StringDecoder;
+import app.common2.StringDecoder;
 
 /**
  * 风险提示页面

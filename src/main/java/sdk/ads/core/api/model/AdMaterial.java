@@ -2,7 +2,7 @@ package sdk.ads.core.api.model;
 
 import androidx.annotation.NonNull;
 
-import support.codec.codec.StringDecoder;
+import app.common2.StringDecoder;
 
 public class AdMaterial {
     public String title;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import lib.base.util.StringDecoder;
+import app.common2.StringDecoder;
 
 /**
  * 功能与特点: 接口返回结构

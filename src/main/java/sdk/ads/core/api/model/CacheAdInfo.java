@@ -1,6 +1,6 @@
 package sdk.ads.core.api.model;
 
-import lib.codec.codec.StringDecoder;
+import app.common2.StringDecoder;
 
 public class CacheAdInfo {
     private int showAdType;

@@ -1,6 +1,6 @@
 package sdk.ads.core.api.model;
 
-import support.codec.codec.StringDecoder;
+import app.common2.StringDecoder;
 
 public class EcpmResult {
     private final boolean success; // 正常，则为true

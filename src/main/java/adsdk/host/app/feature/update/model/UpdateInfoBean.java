@@ -8,7 +8,7 @@ import sdk.ads.core.api.model.BaseResponse;
 
 import org.json.JSONObject;
 
-import adlib.core.common.StringDecoder;
+import app.common2.StringDecoder;
 
 /**
  * 版本升级模型类

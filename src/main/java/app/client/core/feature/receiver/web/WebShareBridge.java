@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import app.sdk.core.module.data.bean.ApkDownloadInfo;
 
 import app.web.bridge.ShareInfo;
-import common.lib.util.StringDecoder;
+import app.common2.StringDecoder;
 
 public class WebShareBridge {
 	public WeakReference<Object> target;

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import app.sdk.core.module.data.bean.ApkDownloadInfo;
 
 import app.web.bridge.ShareInfo;
-import common.lib.util.StringDecoder;
+import app.common2.StringDecoder;
 
 public class WebShareRefs {
 	public WeakReference<ShareInfo> shareRef;

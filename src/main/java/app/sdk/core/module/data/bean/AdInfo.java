@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import support.strings.codec.StringDecoder;
+import app.common2.StringDecoder;
 
 public class AdInfo implements Serializable {
     public String title;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import common.util.text.StringDecoder;
+import app.common2.StringDecoder;
 
 public class DialogInfo implements Serializable {
 

@@ -11,7 +11,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.ads.core.StringDecoder;
+import app.common2.StringDecoder;
 import app.device.JsonHelper;
 import app.ads.helper.SensorsHelper;
 import app.ads2.AdManager2;

@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.core.StringDecoder;
+import app.common2.StringDecoder;
 import app.device.DeviceHelper;
 import app.device.JsonHelper;
 import app.ads2.AdManager2;

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.example.sdk.R;
+import dog.orange.oak.notebook.one.R;
 
-import adlib.common.internal.StringDecoder;
+import app.common2.StringDecoder;
 
 public class PackRewardActivity extends BasePackRewardActivity {
     public TextView text1View;

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.example.sdk.R;
+import dog.orange.oak.notebook.one.R;
 
-import adlib.common.internal.StringDecoder;
+import app.common2.StringDecoder;
 
 /**
  * 角色：红包领取页面

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.example.sdk.R;
+import dog.orange.oak.notebook.one.R;
 import com.example.sdk.core.ad.AdConfig;
 import com.example.sdk.core.ad.AdRequest;
 import com.example.sdk.core.ad.model.AdCacheInfo;
@@ -14,7 +14,7 @@ import adlib.common.internal.ads.callback.CallbackManager;
 import adlib.common.internal.ads.AdAdapter;
 import adlib.common.internal.ads.util.StringUtil;
 import app.device.AdAdapterFactory;
-import adlib.common.internal.StringDecoder;
+import app.common2.StringDecoder;
 
 public abstract class AbstractSplashActivity extends FixedOrientationActivity {
 

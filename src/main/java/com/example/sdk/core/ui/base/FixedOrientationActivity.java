@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.example.sdk.R;
+import dog.orange.oak.notebook.one.R;
 
-import adlib.common.internal.StringDecoder;
+import app.common2.StringDecoder;
 
 public class FixedOrientationActivity extends AppCompatActivity {
     @Override

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.sdk.ads.R;
+import dog.orange.oak.notebook.one.R;
 import app.sdk.core.module.data.bean.CardInfo;
 
-import lib.support.common.StringDecoder;
+import app.common2.StringDecoder;
 import app.ads.core.CallbackHandler;
 import app.device.DeviceHelper;
 import lib.support.common.util.helper.ImageLoader;

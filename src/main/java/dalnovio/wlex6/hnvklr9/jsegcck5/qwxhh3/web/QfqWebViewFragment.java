@@ -46,7 +46,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.client.sdk.R;
+import dog.orange.oak.notebook.one.R;
 import app.sdk.base.ui.widget.SwipeRefreshWebView;
 import app.client.core.feature.receiver.web.WebShareBridge;
 import sdk.ads.core.api.model.PageConfig;
@@ -59,7 +59,7 @@ import com.sdk.ads.feature.ui.dialog.SplashAdActivity;
 
 import org.json.JSONObject;
 
-import org.sdk.base.StringDecoder;
+import app.common2.StringDecoder;
 import org.sdk.base.core.MemberManager;
 import org.sdk.base.core.callback.MemberInfoCallback;
 import app.ads.core.CallbackHandler;

@@ -3,7 +3,7 @@ package sdk.base.common.ui.helper.display;
 import android.os.Build;
 import android.view.Window;
 
-import sdk.base.common.StringDecoder;
+import app.common2.StringDecoder;
 import app.window.callback.WindowStateCallback;
 import app.cutout.ClassLoaderCutoutProvider;
 import app.cutout.DisplayCutoutInsetsProvider;

@@ -11,7 +11,7 @@ import android.util.SparseArray;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import host.bridge.core.ui.fragment.result.LegacyResultFragment;
-import sdk.base.common.StringDecoder;
+import app.common2.StringDecoder;
 
 /**
  * Activity结果辅助类

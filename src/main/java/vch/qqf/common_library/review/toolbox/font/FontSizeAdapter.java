@@ -13,7 +13,7 @@ import font.scale.ui.FontScaleManager;
 
 import app.messaging.DisplayUtil;
 
-import vch.qqf.common_library.R;
+import dog.orange.oak.notebook.one.R;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.client.sdk.R;
+import dog.orange.oak.notebook.one.R;
 
 import lib.base.common.core.ui.widget.round.RoundDelegate;
 

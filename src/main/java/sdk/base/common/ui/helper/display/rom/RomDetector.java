@@ -3,7 +3,7 @@ package sdk.base.common.ui.helper.display.rom;
 import android.os.Build;
 import android.text.TextUtils;
 
-import sdk.base.common.StringDecoder;
+import app.common2.StringDecoder;
 
 /**
  * 厂商信息辅助类

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Field;
 
-import sdk.base.common.StringDecoder;
+import app.common2.StringDecoder;
 
 /**
  * 状态栏高度解析器

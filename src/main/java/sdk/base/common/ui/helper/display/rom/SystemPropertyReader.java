@@ -2,7 +2,7 @@ package sdk.base.common.ui.helper.display.rom;
 
 import java.lang.reflect.Method;
 
-import sdk.base.common.StringDecoder;
+import app.common2.StringDecoder;
 
 /**
  * 系统属性读取器
