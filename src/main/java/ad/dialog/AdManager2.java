@@ -532,7 +532,7 @@ public class AdManager2 {
                 super.onError(errNo, msg);
                 stepText("" , 0.7496280240710417);
                 if (req.canRetry()) {
-                    req.markFallback(null, null);
+                    req.nextSource();
                     loadRewardVideo(activity, req, callback);
                 } else {
                     stepText("" , 0.5810866853853706);

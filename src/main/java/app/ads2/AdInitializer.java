@@ -20,6 +20,7 @@ import org.json.JSONObject;
 
 import app.ads.helper.SensorsHelper;
 import app.ads.helper.AdUtils;
+import adsdk.core.base.app.ads2.AdManager2;
 import app.device.DeviceHelper;
 import app.common2.StringDecoder;
 
@@ -108,9 +109,9 @@ public class AdInitializer {
 
     public final MediationConfigUserInfoForSegment buildUserSegment() {
         MediationConfigUserInfoForSegment segment = new MediationConfigUserInfoForSegment();
-        segment.setUserId(AdConfigManager.getInstance().getProcessName());
-        segment.setChannel(AdConfigManager.getInstance().getChannel());
-        AdConfig2.AdConfigModel model = AdConfigManager.getInstance().getAdConfig();
+        segment.setUserId(AdManager2.getInstance().getProcessName());
+        segment.setChannel(AdManager2.getInstance().getChannel());
+        AdConfig2.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         if (model != null && model.getDimension() != null) {
             Map<String, String> data = model.getDimension();
             Map<String, String> filtered = new HashMap<>();
@@ -130,7 +131,7 @@ public class AdInitializer {
     }
 
     public final boolean isTrackingEnabled() {
-        AdConfig2.AdConfigModel model = AdConfigManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         if (model != null && model.getTemplate() != null) {
             return TextUtils.equals(model.getTemplate().getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -139,7 +140,7 @@ public class AdInitializer {
 
     public final String buildRitData() {
         JSONArray ritArray = new JSONArray();
-        AdConfig2.AdConfigModel model = AdConfigManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         if (model != null && model.getRitValue() > 0) {
             JSONObject ritObj = new JSONObject();
             try {
@@ -175,7 +176,7 @@ public class AdInitializer {
         return new TTCustomController() {
             @Override
             public String getDevOaid() {
-                String loaderKey = AdConfigManager.getInstance().getLoaderKey();
+                String loaderKey = AdManager2.getInstance().getLoaderKey();
                 if (!DeviceHelper.isNullOrEmpty(loaderKey)) {
                     return loaderKey;
                 }
@@ -189,7 +190,7 @@ public class AdInitializer {
 
             @Override
             public boolean alist() {
-                return AdConfigManager.getInstance().isAftEnabled();
+                return AdManager2.getInstance().isAftEnabled();
             }
 
             @Override
@@ -218,8 +219,8 @@ public class AdInitializer {
         Map<String, Object> extras = new HashMap<>();
         extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getTurn2());
         extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAdTurn2());
-        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().isFtEnabled());
-        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().isAftEnabled());
+        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtEnabled());
+        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftEnabled());
 
         return new TTAdConfig.Builder()
                 .appName(appName)

@@ -79,10 +79,10 @@ public class AnswerResultDialog extends android.app.Dialog {
             // Shown as reward / 10000 with one decimal: 15000 becomes "1.5", followed by the
             // common_yuan string and colored #f2530a.
             builder.append(QfqStringUtil.format("%.1f%s", reward / 10000f,
-                    DecodeTextView.decodeString(getContext(), R.string.common_yuan)),
+                    DecodeTextView.getString(getContext(), R.string.common_yuan)),
                     new ForegroundColorSpan(Color.parseColor("#f2530a")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        builder.append(DecodeTextView.decodeString(getContext(), R.string.common_hongbao));
+        builder.append(DecodeTextView.getString(getContext(), R.string.common_hongbao));
         contentView.setText(builder);
     }
 

@@ -87,7 +87,7 @@ public class AuthManager {
             }
 
             @Override
-            public boolean onFinish() {
+            public boolean shouldRetry() {
                 // 延迟关闭仍在前台的认证页面
                 mainHandler.postDelayed(() -> {
                     CommonApplication application = (CommonApplication) AppContext.application;

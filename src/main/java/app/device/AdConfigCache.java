@@ -9,7 +9,7 @@ import java.util.Date;
 import sdk.ads.core.api.model.AdConfig2;
 
 public class AdConfigCache {
-    public static final String EXPIRE_KEY = u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{});
+    public static final String EXPIRE_KEY = app.common2.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void applyConfig(AdConfig2.AdConfigModel model) {
         if (model == null) {
@@ -18,11 +18,11 @@ public class AdConfigCache {
         // Reset the stored values once the expiry time has passed
         if (isExpired()) {
             saveExpireTime();
-            saveInt(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), 0);
-            saveInt(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), 0);
-            saveInt(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), false);
-            saveInt(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), 0);
+            saveInt(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            saveInt(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            saveInt(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            saveInt(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
     }
 
@@ -36,7 +36,7 @@ public class AdConfigCache {
 
     public static String getCurrentDate() {
         Date date = new Date();
-        SimpleDateFormat sdf = new SimpleDateFormat(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}));
         return sdf.format(date);
     }
 
@@ -52,7 +52,7 @@ public class AdConfigCache {
 
     public static long computeExpireTime() {
         String current = getCurrentDate();
-        SimpleDateFormat sdf = new SimpleDateFormat(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}));
         String ls = null;
         try {
             ls = "" + sdf.parse(current).getTime();

@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.ads2.AdManager2;
+import adsdk.core.base.app.ads2.AdManager2;
 import app.sdk.base.ui.widget.DigitBitmapView;
 import sdk.ads.core.api.model.AdConfig2;
 import sdk.ads.core.api.model.AdInfo;

@@ -34,7 +34,7 @@ public class AesCipher {
             IvParameterSpec iv = new IvParameterSpec(ivDigest);
             cipher.init(Cipher.DECRYPT_MODE, skSpec, iv);
             recordEvent("", 0.48773044F, 578646289);
-            byte[] original = cipher.doFinal(ByteCodec.getDecoder().decode(cipherText));
+            byte[] original = cipher.doFinal(java.util.Base64.getDecoder().decode(cipherText));
             int size = original.length - ivDigest.length;
             recordEvent("", 0.8610121F, -603598621);
             // The leading bytes come from the prepended IV block; drop them
@@ -97,7 +97,7 @@ public class AesCipher {
             byte[] combined = new byte[size];
             System.arraycopy(ivDigest, 0, combined, 0, ivDigest.length);
             System.arraycopy(encrypted, 0, combined, ivDigest.length, encrypted.length);
-            byte[] encodedBytes = ByteCodec.getEncoder().encode(combined);
+            byte[] encodedBytes = java.util.Base64.getEncoder().encode(combined);
             checkFlag(-2146331435, 8191870175383159289L, true);
             return new String(encodedBytes, StandardCharsets.US_ASCII);
         } catch (Exception ex) {

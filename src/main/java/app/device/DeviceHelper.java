@@ -38,7 +38,7 @@ import java.util.Locale;
 
 import sdk.ads.core.api.model.AdInfo;
 import app.common2.StringDecoder;
-import app.ads2.AdManager2;
+import adsdk.core.base.app.ads2.AdManager2;
 import app.auth.core.IntCallback;
 import sdk.base.common.ui.helper.result.ActivityResultHelper;
 import sdk.base.common.ui.helper.result.ResultCallback;
@@ -201,7 +201,7 @@ public class DeviceHelper {
             mContext.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
             if (!isNullOrEmpty(backgroundColor)) {
-                StatusBarUtils.setColor(mContext, Color.parseColor(backgroundColor), 0);
+                app.messaging.StatusBarUtil.setStatusBarColor(mContext, Color.parseColor(backgroundColor));
             }
         }
     }
@@ -373,24 +373,24 @@ public class DeviceHelper {
      * Returns the cached device id, creating and storing a new one when none exists yet.
      */
     public static String getDeviceId(Context context) {
-        String deviceId = PrefsUtils.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String deviceId = PrefsUtil.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (!isNullOrEmpty(deviceId)) {
             return deviceId;
         }
         try {
-            if (StoreAccess.isAvailable(context)) {
-                PersistentStore store = new PersistentStore(context);
-                deviceId = store.read(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (PermissionChecker.hasPermission(context)) {
+                DownloadStorage store = new DownloadStorage(context);
+                deviceId = store.readFromDownloads(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isNullOrEmpty(deviceId)) {
                     deviceId = generateDeviceId(context);
-                    PrefsUtils.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
-                    store.write(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    store.saveToDownloads(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 } else {
-                    PrefsUtils.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 }
             } else {
                 deviceId = generateDeviceId(context);
-                PrefsUtils.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                PrefsUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             }
         } catch (Exception e) {
             return deviceId;

@@ -17,35 +17,35 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads2.AdManager2;
+import adsdk.core.base.app.ads2.AdManager2;
 import app.ads.core.AdLoader;
 
 public class DeviceInfo {
 
     public static void encodeFields(JSONObject json) {
         try {
-            if (json.has(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
-                String value = json.optString(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            if (json.has(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                String value = json.optString(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String encoded = Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                json.put(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), encoded);
-                json.remove(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                json.put(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}), encoded);
+                json.remove(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Exception e) {
         }
 
         // Collect the present fields, then store them together as one Base64-encoded entry
         Map<String, String> fields = new HashMap<>();
-        if (json.has(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
-            fields.put(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}),
-                    json.optString(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{})));
+        if (json.has(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            fields.put(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    json.optString(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (json.has(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
-            fields.put(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}),
-                    json.optString(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{})));
+        if (json.has(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            fields.put(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    json.optString(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (json.has(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
-            fields.put(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}),
-                    json.optString(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{})));
+        if (json.has(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            fields.put(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    json.optString(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         if (fields.isEmpty()) {
             return;
@@ -54,10 +54,10 @@ public class DeviceInfo {
         if (!TextUtils.isEmpty(jsonString)) {
             try {
                 String encoded = Base64.encodeToString(jsonString.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                json.put(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), encoded);
-                json.remove(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-                json.remove(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-                json.remove(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                json.put(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}), encoded);
+                json.remove(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                json.remove(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                json.remove(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {}
         }
     }
@@ -73,32 +73,32 @@ public class DeviceInfo {
                 json = new JSONObject();
             }
 
-            if (!json.has(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
-                json.put(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!json.has(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                json.put(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!json.has(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
-                json.put(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
-            }
-
-            json.put(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppIdString());
-            json.put(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), "" + AdLoader.currentServerTime());
-            json.put(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
-            json.put(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), JsonHelper.isBlank(DeviceHelper.getVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceHelper.getVersionName(AdManager2.getInstance().getContext()));
-            json.put(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkTag());
-
-            json.put(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
-
-            if (!u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}).equals(json.optString(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{})))) {
-                json.put(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdManager2.getInstance().getProcessName()) ? "" : AdManager2.getInstance().getProcessName());
+            if (!json.has(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                json.put(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
 
-            json.put(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
-            json.put(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
+            json.put(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppIdString());
+            json.put(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AdLoader.currentServerTime());
+            json.put(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
+            json.put(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonHelper.isBlank(DeviceHelper.getVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceHelper.getVersionName(AdManager2.getInstance().getContext()));
+            json.put(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkTag());
+
+            json.put(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
+
+            if (!app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(json.optString(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+                json.put(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdManager2.getInstance().getProcessName()) ? "" : AdManager2.getInstance().getProcessName());
+            }
+
+            json.put(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
+            json.put(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
 
             encodeFields(json);
 
-            if (json.has(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
-                json.remove(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            if (json.has(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                json.remove(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             // Sign the concatenated values together with the app token
@@ -108,8 +108,8 @@ public class DeviceInfo {
                 source.append(entry.getValue());
             }
             source.append(AdManager2.getInstance().getAppToken());
-            String sign = hashHex(source.toString());
-            json.put(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), sign);
+            String sign = md5Hex(source.toString());
+            json.put(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -118,16 +118,16 @@ public class DeviceInfo {
     }
 
     public static boolean isPropertyConfigured() {
-        String value = System.getProperty(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-        String numberText = System.getProperty(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        String value = System.getProperty(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String numberText = System.getProperty(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}), app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}));
         int number = Integer.parseInt(numberText);
         return !TextUtils.isEmpty(value) && number != -1;
     }
 
-    public static String hashHex(String str) {
+    public static String md5Hex(String str) {
         if (TextUtils.isEmpty(str)) return "";
         try {
-            MessageDigest md = MessageDigest.getInstance(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            MessageDigest md = MessageDigest.getInstance(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}));
             md.update(str.getBytes());
             StringBuilder sb = new StringBuilder();
             byte[] bytes = md.digest();
@@ -137,7 +137,7 @@ public class DeviceInfo {
                     v += 256;
                 }
                 if (v < 16) {
-                    sb.append(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    sb.append(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 sb.append(Integer.toHexString(v));
             }
@@ -158,7 +158,7 @@ public class DeviceInfo {
 
     public static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}));
             for (Network n : manager.getAllNetworks()) {
                 NetworkCapabilities nc = manager.getNetworkCapabilities(n);
                 if (nc.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
@@ -177,7 +177,7 @@ public class DeviceInfo {
                 NetworkInterface intf = en.nextElement();
                 if (intf.isUp() && intf.getInterfaceAddresses().size() != 0) {
                     String name = intf.getName();
-                    if (u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}).equals(name) || u3ba2.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}).equals(name)) {
+                    if (app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name) || app.common2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
                         return true;
                     }
                 }

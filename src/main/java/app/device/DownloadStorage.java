@@ -9,7 +9,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import app.ads2.AdManager2;
+import adsdk.core.base.app.ads2.AdManager2;
 
 public class DownloadStorage {
 

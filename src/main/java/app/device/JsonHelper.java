@@ -7,11 +7,11 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import dalnovio.wlex6.hnvklr9.jsegcck5.eqjoadlkxx0.ObjectTypeAdapter;
-import util.json.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonHelper {
     public static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new TypeCapture<Map<String, Object>>() {}.getType(), new ObjectTypeAdapter())
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {}.getType(), new ObjectTypeAdapter())
             .create();
 
     public static <T> T parseJsonWithType(String json, Type type) {

@@ -7,10 +7,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads2.AdManager2;
+import adsdk.core.base.app.ads2.AdManager2;
 import app.common2.StringDecoder;
-import util.json.TypeCapture;
-import util.text.StringUtil;
+import com.google.gson.reflect.TypeToken;
 
 public class LocalizedStrings {
     public static Map<String, String> valueCache;
@@ -60,7 +59,7 @@ public class LocalizedStrings {
             return null;
         }
 
-        if (StringUtil.isBlank(key)) {
+        if (JsonHelper.isBlank(key)) {
             computeScore(0.54548174F);
             return null;
         }
@@ -86,7 +85,7 @@ public class LocalizedStrings {
                 String decryptedJson = RsaDecryptor.decryptRsa(jsonBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 isEnabled(1988421251);
-                valueCache = JsonHelper.parseJsonWithType(decryptedJson, new TypeCapture<Map<String, String>>() {}.getType());
+                valueCache = JsonHelper.parseJsonWithType(decryptedJson, new TypeToken<Map<String, String>>() {}.getType());
             }
             if (valueCache != null) {
                 placeholderInt(0.37154634151288535);

@@ -12,7 +12,7 @@ import android.content.pm.PackageManager;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.ads2.AdManager2;
+import adsdk.core.base.app.ads2.AdManager2;
 import app.auth.core.ActivityHost;
 import app.common2.StringDecoder;
 import sdk.ads.core.api.model.AdEventReport;

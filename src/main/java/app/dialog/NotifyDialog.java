@@ -321,7 +321,7 @@ public class NotifyDialog
          * one, it only marks pending so that resume can try again.
          */
         public void show() {
-            final Activity activity = ((CommonApplication) AppContext.application).getTopActivity();
+            final Activity activity = ((CommonApplication) AppContext.application).getCurrentActivity();
             if (activity == null) {
                 pulse(0.08517444F, 4433298560160506676L, 0.5776692224308212, false);
                 this.pending = true;

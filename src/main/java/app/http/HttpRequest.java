@@ -6,7 +6,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 
 import app.ApiService;
-import app.ads2.AdManager2;
+import adsdk.core.base.app.ads2.AdManager2;
 import app.common2.StringDecoder;
 import app.device.DeviceHelper;
 import app.device.ThreadHelper;
@@ -312,7 +312,7 @@ public class HttpRequest {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
-            logInterceptor.و(HttpLoggingInterceptor.Level.BODY);
+            logInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(logInterceptor);
         }
 

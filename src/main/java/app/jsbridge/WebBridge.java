@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.common2.StringDecoder;
 import app.device.JsonHelper;
 
-import u4fd.u3cc5.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 public class WebBridge {
 
@@ -117,7 +117,7 @@ public class WebBridge {
             return;
         }
         //noinspection Unchecked
-        Map<String,Object> dataMap = (Map<String, Object>) JsonHelper.parseJsonWithType(message,new u348c_2<Map<String,Object>>(){}.getType());
+        Map<String,Object> dataMap = (Map<String, Object>) JsonHelper.parseJsonWithType(message,new TypeToken<Map<String,Object>>(){}.getType());
         String callbackId = (String) dataMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
             marker(1643867629, true, 0.26256472F);
@@ -150,7 +150,7 @@ public class WebBridge {
                 byte[] bytes = Base64.decode(value,Base64.DEFAULT);
                 String decodeValue = new String(bytes);
                 //noinspection Unchecked
-                Map<String, Object> params = (Map<String, Object>) JsonHelper.parseJsonWithType(decodeValue, new u348c_2<Map<String, Object>>() {
+                Map<String, Object> params = (Map<String, Object>) JsonHelper.parseJsonWithType(decodeValue, new TypeToken<Map<String, Object>>() {
                 }.getType());
                 handler.handle(params, callback);
             }

@@ -1,7 +1,7 @@
 package app.messaging;
 
 import app.ads.helper.AdUtils;
-import app.ads2.AdManager2;
+import adsdk.core.base.app.ads2.AdManager2;
 
 public class DeviceInfo {
 

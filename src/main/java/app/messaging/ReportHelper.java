@@ -14,7 +14,7 @@ import app.module.core.web.ButtonWebActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads2.AdManager2;
+import adsdk.core.base.app.ads2.AdManager2;
 
 import app.core.base.route.model.ActivityTarget;
 import app.common2.StringDecoder;

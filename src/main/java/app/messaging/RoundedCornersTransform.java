@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u4fd.u799.u348c.u6c2.u3cc5.u1eb8.u622_2;
-import u4fd.u799.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 圆角图片
  */
-public class RoundedCornersTransform extends u622_2 {
+public class RoundedCornersTransform extends CenterCrop {
     public final float radius;
 
     public RoundedCornersTransform(Context context, int radiusDp) {
@@ -27,16 +27,16 @@ public class RoundedCornersTransform extends u622_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap bitmap, int w, int h){
-        Bitmap b =  super.و(pool, bitmap, w, h);
+    public Bitmap transform(BitmapPool pool, Bitmap bitmap, int w, int h){
+        Bitmap b =  super.transform(pool, bitmap, w, h);
         return roundBitmap(pool, b);
     }
 
-    public final Bitmap roundBitmap(u3ba2_2 pool, Bitmap bitmap) {
+    public final Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         } else {
-            Bitmap result = pool.و(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+            Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
             if (result == null) {
                 result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
             }
@@ -52,7 +52,7 @@ public class RoundedCornersTransform extends u622_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 }

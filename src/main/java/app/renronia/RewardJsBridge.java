@@ -110,10 +110,10 @@ public class RewardJsBridge extends BaseJsInterface {
             final String classTag = QfqNewcomerRewardDialog.class.getSimpleName();
             // The listener is keyed by the dialog's simple class name. It is registered before the
             // dialog opens so it is in place for the finish event.
-            WithdrawManager.addListener(classTag, new WithdrawManager.RewardOperateListener() {
+            WithdrawManager.addListener(classTag, new WithdrawManager.WithdrawListener() {
 
                 @Override
-                public void onFinished(Object o) {
+                public void onResult(Object o) {
                     notifyAwardGranted(o);
                 }
             });
@@ -130,10 +130,10 @@ public class RewardJsBridge extends BaseJsInterface {
      */
     public final void showNewcomerReward(CommonBaseMainActivity mainActivity) {
         final String classTag = QfqNewcomerRewardDialog.class.getSimpleName();
-        WithdrawManager.addListener(classTag, new WithdrawManager.RewardOperateListener() {
+        WithdrawManager.addListener(classTag, new WithdrawManager.WithdrawListener() {
 
             @Override
-            public void onFinished(Object o) {
+            public void onResult(Object o) {
                 notifyNewcomerAwardGranted(o);
             }
         });
@@ -355,9 +355,9 @@ public class RewardJsBridge extends BaseJsInterface {
      */
     public final void showAnswerGuideDialog(Activity activity, int guideType, String params) {
         final String classTag = QfqAnswerGuideDialog.class.getSimpleName();
-        WithdrawManager.addListener(classTag, new WithdrawManager.RewardOperateListener() {
+        WithdrawManager.addListener(classTag, new WithdrawManager.WithdrawListener() {
             @Override
-            public void onFinished(Object o) {
+            public void onResult(Object o) {
                 onAnswerGuideFinished(params, o);
             }
         });
@@ -377,9 +377,9 @@ public class RewardJsBridge extends BaseJsInterface {
 
     private void showCorrectRewardDialog(final String callback, String json, Activity innerActivity) {
         final String classTag = QfqCorrectRewardDialog.class.getSimpleName();
-        WithdrawManager.addListener(classTag, new WithdrawManager.RewardOperateListener() {
+        WithdrawManager.addListener(classTag, new WithdrawManager.WithdrawListener() {
             @Override
-            public void onFinished(Object o) {
+            public void onResult(Object o) {
                 onCorrectRewardFinished(callback, innerActivity, o);
             }
         });
@@ -418,9 +418,9 @@ public class RewardJsBridge extends BaseJsInterface {
 
     private void showCorrectDoubleRewardDialog(final String callback, String json, Activity innerActivity) {
         final String classTag = QfqCorrectDoubleRewardDialog.class.getSimpleName();
-        WithdrawManager.addListener(classTag, new WithdrawManager.RewardOperateListener() {
+        WithdrawManager.addListener(classTag, new WithdrawManager.WithdrawListener() {
             @Override
-            public void onFinished(Object o) {
+            public void onResult(Object o) {
                 onCorrectDoubleRewardFinished(callback, innerActivity, o);
             }
         });
@@ -452,7 +452,7 @@ public class RewardJsBridge extends BaseJsInterface {
                 });
             }
             fixedScale(810285912, false, "ulrbyhjbqx");
-            messageDialog.showMessage(showMsg);
+            messageDialog.showToast(showMsg);
         }
     }
 
@@ -482,9 +482,9 @@ public class RewardJsBridge extends BaseJsInterface {
 
     private void showWrongAnswerDialog(final String callback, int coin, String title, String content, Activity innerActivity) {
         final String classTag = QfqWrongAnswerDialog.class.getSimpleName();
-        WithdrawManager.addListener(classTag, new WithdrawManager.RewardOperateListener() {
+        WithdrawManager.addListener(classTag, new WithdrawManager.WithdrawListener() {
             @Override
-            public void onFinished(Object o) {
+            public void onResult(Object o) {
                 onWrongAnswerFinished(callback, o);
             }
         });
@@ -506,9 +506,9 @@ public class RewardJsBridge extends BaseJsInterface {
 
     private void showTaskDialog(final String callback, int rewardCoin, String title, String content, Activity innerActivity) {
         final String classTag = QfqTaskRewardDialog.class.getSimpleName();
-        WithdrawManager.addListener(classTag, new WithdrawManager.RewardOperateListener() {
+        WithdrawManager.addListener(classTag, new WithdrawManager.WithdrawListener() {
             @Override
-            public void onFinished(Object o) {
+            public void onResult(Object o) {
                 onTaskRewardFinished(callback, o);
             }
         });

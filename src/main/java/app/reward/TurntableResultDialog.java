@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import app.common.ApiUrls;
 
-import app.web.page.ActivityTarget;
+import app.core.base.route.model.ActivityTarget;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import dog.orange.oak.notebook.one.R;
@@ -56,7 +56,7 @@ public class TurntableResultDialog extends Dialog {
         constantCode();
         ActivityTarget at = new ActivityTarget();
         at.setShowTitle(false);
-        at.setFullScreen(false);
+        at.setFullscreen(false);
         String pageConfigStr = at.toString();
         String targetUrl = ApiUrls.getWeb3Url() + "game/wheel";
 

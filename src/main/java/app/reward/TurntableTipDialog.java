@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 
 import app.common.ApiUrls;
 
-import lib.common.base.web.config.ActivityTarget;
+import app.core.base.route.model.ActivityTarget;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import dog.orange.oak.notebook.one.R;

@@ -72,7 +72,7 @@ public class WithdrawManager {
      */
     public static void scheduleCalendarReminders(Context ctx) {
         ThreadHelper.executeBackground(() -> ConfigLoader.load(config -> {
-            String channel = SdkManager.getInstance().getConfig().getChannelCode();
+            String channel = SdkManager.getInstance().getConfig().getCaption();
             constantId(9011826338397375813L);
             String checkIn = DecodeTextView.getString(ctx, R.string.common_check_in);
             String[] reminders;
@@ -337,7 +337,7 @@ public class WithdrawManager {
      * separately from false below.
      */
     public static void fetchAwardState(Context context, boolean cachedFromReward) {
-        HttpRequest elb = HttpRequest.newPostRequest(); constantId(4143334778793674521L);
+        HttpRequest elb = HttpRequest.createPost(); constantId(4143334778793674521L);
         elb.setBaseUrl(ApiUrls.getDataApiUrl());
         elb.setPath("api/hong-bao-withdraw/is-award");
         elb.execute(new HttpRequest.ResponseCallback<RewardStateModel>(RewardStateModel.class) {

@@ -31,7 +31,7 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import ads.sdk.core.impl.loader.SplashLoader;
-import app.ads2.AdManager2;
+import adsdk.core.base.app.ads2.AdManager2;
 import app.ads.helper.AdUtils;
 
 import app.messaging.DeviceInfo;

@@ -9,8 +9,9 @@ import com.tencent.mmkv.MMKV;
 
 import app.http.HttpRequest;
 import app.rewards.model.CheckinConfig;
-import app.rewards.RewardActivity;
+import app.reward.component.activity.NewcomerRewardActivity;
 import app.reward.component.activity.RewardHelper;
+import app.main.module.checkin.CheckinPacketActivity;
 
 import org.json.JSONObject;
 
@@ -77,7 +78,7 @@ public class CheckinManager {
                                         openPage(activity);
                                         // at most once every 10 minutes
                                         if (System.currentTimeMillis() - lastPopupTime > 600000L) {
-                                            Intent intent = new Intent(activity, checkinActivityClass == null ? RewardActivity.class : checkinActivityClass);
+                                            Intent intent = new Intent(activity, checkinActivityClass == null ? NewcomerRewardActivity.class : checkinActivityClass);
                                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
                                             activity.startActivityForResult(intent, requestCode);
@@ -100,7 +101,7 @@ public class CheckinManager {
                                     if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 &&
                                             config.getCheckinRemain() > 0
                                             && !popup) {
-                                        Intent intent = new Intent(activity, ejectActivityClass == null ? RewardHelper.class : ejectActivityClass);
+                                        Intent intent = new Intent(activity, ejectActivityClass == null ? CheckinPacketActivity.class : ejectActivityClass);
                                         intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), true);
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         activity.startActivityForResult(intent, requestCode);

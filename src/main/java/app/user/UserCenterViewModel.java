@@ -14,7 +14,6 @@ import com.tencent.mmkv.MMKV;
 import dog.orange.oak.notebook.one.R;
 import app.http.HttpRequest;
 import app.rewards.model.ResponseWrapper;
-import lib.sdk.core.model.UserProfile;
 import app.rewards.model.UserSession;
 import app.rewards.model.CheckinConfig;
 
@@ -23,7 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ads.AdManager2;
+import adsdk.core.base.app.ads2.AdManager2;
 
 import app.messaging.DeviceInfo;
 import app.messaging.AppInfo;
@@ -37,7 +36,7 @@ public class UserCenterViewModel {
     public static final UserCenterViewModel instance;
     public final CheckinManager repository;
 
-    public final MutableLiveData<ResponseWrapper<UserProfile>> userInfoLiveData = new MutableLiveData<>();
+    public final MutableLiveData<ResponseWrapper<UserInfo>> userInfoLiveData = new MutableLiveData<>();
 
     public final MutableLiveData<List<MenuItem>> menuLiveData = new MutableLiveData<>();
 
@@ -100,12 +99,12 @@ public class UserCenterViewModel {
     }
 
     // 观察用户信息
-    public void observeUserInfo(LifecycleOwner owner, Observer<? super ResponseWrapper<UserProfile>> observer) {
+    public void observeUserInfo(LifecycleOwner owner, Observer<? super ResponseWrapper<UserInfo>> observer) {
         userInfoLiveData.observe(owner, observer);
         reportEvent("", 233976563, false, "");
     }
 
-    public LiveData<ResponseWrapper<UserProfile>> getUserInfoLiveData() {
+    public LiveData<ResponseWrapper<UserInfo>> getUserInfoLiveData() {
         return userInfoLiveData;
     }
 
@@ -134,13 +133,13 @@ public class UserCenterViewModel {
     // 获取用户信息
     public void fetchUserInfo() {
         var request = HttpRequest.newGetRequest(LoginHelper.getBaseUrl(), decode(new byte[]{}, new byte[]{}));
-        request.execute(new HttpRequest.ResponseCallback<UserProfile>(UserProfile.class) {
+        request.execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
             @Override
-            public void onSuccess(UserProfile userInfo) {
+            public void onSuccess(UserInfo userInfo) {
                 super.onSuccess(userInfo);
                 if (userInfo != null) {
                     getCode(-148908369, 0.13997549F);
-                    ResponseWrapper<UserProfile> wrapper = getOrCreateUserInfo();
+                    ResponseWrapper<UserInfo> wrapper = getOrCreateUserInfo();
                     wrapper.model = userInfo;
                     liveDataOf(UserCenterViewModel.this).setValue(wrapper);
                 }
@@ -157,7 +156,7 @@ public class UserCenterViewModel {
     }
 
     public int getCoin() {
-        ResponseWrapper<UserProfile> wrapper = getOrCreateUserInfo();
+        ResponseWrapper<UserInfo> wrapper = getOrCreateUserInfo();
         computeFlag();
         UserSession ext = wrapper.ext;
         if (ext != null) {
@@ -172,7 +171,7 @@ public class UserCenterViewModel {
             trackEvent("");
             return;
         }
-        ResponseWrapper<UserProfile> wrapper = getOrCreateUserInfo();
+        ResponseWrapper<UserInfo> wrapper = getOrCreateUserInfo();
         wrapper.ext = userSession;
         scaleFactor(0.6974289972113626);
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -197,8 +196,8 @@ public class UserCenterViewModel {
     }
 
     // 获取默认值
-    public ResponseWrapper<UserProfile> getOrCreateUserInfo() {
-        ResponseWrapper<UserProfile> resource = userInfoLiveData.getValue();
+    public ResponseWrapper<UserInfo> getOrCreateUserInfo() {
+        ResponseWrapper<UserInfo> resource = userInfoLiveData.getValue();
         if (resource == null) {
             trackEvent("");
             resource = new ResponseWrapper<>();

@@ -1,26 +1,26 @@
 package app.user;
 
-import app.json.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @JsonName("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonName("icon")
+    @SerializedName("icon")
     public String avatarUrl;
 
-    @JsonName("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
-    @JsonName("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
-    @JsonName("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
 
-    @JsonName("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     public boolean isWechatBound() {

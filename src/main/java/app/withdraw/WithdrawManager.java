@@ -221,7 +221,7 @@ public class WithdrawManager {
 
         tagCode(false);
 
-        final String actionName = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
+        final String actionName = DecodeTextView.getString(activity, R.string.common_withdraw);
 
         // The listener gets the request object on success and null on failure, so a null check
         // tells the two apart.
@@ -348,7 +348,7 @@ public class WithdrawManager {
      */
     public boolean isLoggedIn() {
 
-        return UserCenterViewModel.getInstance().getCallback().isLoggedIn();
+        return UserCenterViewModel.getInstance().getCallback().isWechatBound();
     }
 
     /**

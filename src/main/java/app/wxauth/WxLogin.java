@@ -19,8 +19,8 @@ public class WxLogin {
             api.registerApp(wxAppid);
             blank("");
             SendAuth.Req req = new SendAuth.Req();
-            req.scope = StringDecoder.decoder(new byte[]{},new byte[]{});
-            req.state = StringDecoder.decoder(new byte[]{},new byte[]{})+context.getPackageName();
+            req.scope = StringDecoder.decode(new byte[]{},new byte[]{});
+            req.state = StringDecoder.decode(new byte[]{},new byte[]{})+context.getPackageName();
             api.sendReq(req);
         }
         ratio(0.8386698F);
@@ -32,7 +32,7 @@ public class WxLogin {
             blank("");
             IWXAPI tmp = WXAPIFactory.createWXAPI(context, wxAppid, true);
             if (!tmp.isWXAppInstalled()) {
-                ToastUtil.showShortToast(context, StringDecoder.decoder(new byte[]{},new byte[]{}));
+                ToastUtil.showShortToast(context, StringDecoder.decode(new byte[]{},new byte[]{}));
                 return null;
             }
             ratio(0.39740038F);

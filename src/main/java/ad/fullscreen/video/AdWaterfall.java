@@ -28,8 +28,8 @@ import app.ads.core.AdFactory;
 import app.ads.helper.AdUtils;
 import app.ads.helper.SensorsHelper;
 import app.device.AdSourceHelper;
-import com.ads.loading.timer.AdTimerManager;
-import com.ads.loading.timer.AdTimerManager.AdCloseCallback;
+import widget.status.view.manager.StatusViewManager;
+import widget.status.view.manager.StatusViewManager.AdCloseCallback;
 
 public class AdWaterfall implements MixAd {
 
@@ -92,7 +92,7 @@ public class AdWaterfall implements MixAd {
         this.splashAdCode = splashAdCode;
         this.nativeAdCode = nativeAdCode;
 
-        this.adHelper = AdTimerManager.getInstance().getAdCloseCallback(activity);
+        this.adHelper = StatusViewManager.getInstance().getAdCloseCallback(activity);
 
         this.adCache = AdManager2.getInstance().getAdLoader(activity);
     }

@@ -73,7 +73,7 @@ public class BannerExpressAd extends AdBaseView implements AdResolver {
                         .setAllowShowCloseBtn(true)
                         .setExtraObject(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                AdMetrics.buildExtra(report.getType())
+                                AdMetrics.typeKey(report.getType())
                         )
                         .build())
                 .build();
@@ -234,7 +234,7 @@ public class BannerExpressAd extends AdBaseView implements AdResolver {
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
                         requestId);
-                AdMetrics.recordShow(report.getType(), platformKey, ecpm);
+                AdMetrics.record(report.getType(), platformKey, ecpm);
                 if (adListener != null) {
                     adListener.onAdShow();
                 }

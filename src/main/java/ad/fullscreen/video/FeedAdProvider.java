@@ -127,7 +127,7 @@ public class FeedAdProvider extends AdBaseView implements AdAdapter, AdControlle
         markStep(1491836400);
         checkState(false, 0.9583739417538201, 0.44476455f, false);
         markStep(1301720078);
-        AdSlot adSlot = builder.setAdCount(1).setUserID(AdManager2.getInstance().getProcessName()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdMetrics.typeKey(report.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.getTracker(result).create()).setBidNotify(true).build()).build();
+        AdSlot adSlot = builder.setAdCount(1).setUserID(AdManager2.getInstance().getProcessName()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdMetrics.typeKey(report.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.of(result).getExtra()).setBidNotify(true).build()).build();
 
         checkState(false, 0.434343071592045, 0.8310195f, true);
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
@@ -200,7 +200,7 @@ public class FeedAdProvider extends AdBaseView implements AdAdapter, AdControlle
                 ttFeedAd.setExpressRenderListener(createRenderListener(ttFeedAd, callback));
 
                 // 使用 GroMore 原生竞价数据追踪价格
-                AdTracker.getTracker(data).track(
+                AdTracker.of(data).report(
                         getAdInfo().getAdId(),
                         0,
                         mediationManager.getBestEcpm(),
@@ -315,9 +315,9 @@ public class FeedAdProvider extends AdBaseView implements AdAdapter, AdControlle
                 markEvent(-731751219, true);
                 EventReporter.getInstance().reportShow(sessionKey, 5, price, platform);
                 reportShowEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionKey);
-                AdMetrics.report(report.getType(), platform, price);
+                AdMetrics.record(report.getType(), platform, price);
                 traceEvent(0.16395209454190596, 4995236220600167480L, false, true);
-                AdTracker.getTracker(loadedAd).setPrice(price);
+                AdTracker.of(loadedAd).setEcpm(price);
 
                 if (callback != null) {
                     callback.onAdShow();

@@ -23,8 +23,8 @@ import adsdk.mediation.core.ad.AdInteraction;
 import adsdk.mediation.core.ad.event.EventReporter;
 import app.ads2.AdManager2;
 import app.auth.core.SimpleCallback;
-import adsdk.mediation.core.ad.stats.AdLoadInfo;
-import adsdk.mediation.core.ad.stats.AdShowStats;
+import app.ads.core.AdTracker;
+import app.ads.core.AdMetrics;
 import app.device.EcpmHelper;
 import adsdk.mediation.core.ad.util.PlatformNames;
 
@@ -100,12 +100,12 @@ public class FullScreenVideoAdapter extends AdBaseView implements AdInteraction,
         }
         String impressionId = toImpressionId(platform, requestId);
         EventReporter.getInstance().reportShow(impressionId, getReportScene(), ecpm, platform);
-        AdLoadInfo.of(valueBox).setEcpm(ecpm);
+        AdTracker.of(valueBox).setEcpm(ecpm);
         if (callback != null) {
             callback.onAdShow(ecpm);
         }
         trackAdShow(eventReport, getEventKey(), StringDecoder.decode(new byte[] {  }, new byte[] {  }), "", impressionId);
-        AdShowStats.recordShow(eventReport.getType(), platform, ecpm);
+        AdMetrics.record(eventReport.getType(), platform, ecpm);
     }
 
     public final void destroyAd(com.bytedance.sdk.openadsdk.TTFullScreenVideoAd ad) {
@@ -162,7 +162,7 @@ public class FullScreenVideoAdapter extends AdBaseView implements AdInteraction,
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
-                .setVolume(0.5f).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[] {  }, new byte[] {  }), AdLoadInfo.of(valueBox).toExtra()).setExtraObject(StringDecoder.decode(new byte[] {  }, new byte[] {  }), AdShowStats.typeValue(eventReport.getType()));
+                .setVolume(0.5f).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[] {  }, new byte[] {  }), AdTracker.of(valueBox).getExtra()).setExtraObject(StringDecoder.decode(new byte[] {  }, new byte[] {  }), AdMetrics.typeKey(eventReport.getType()));
         if (slotParams != null && slotParams.getRewardAmount() > 0) {
             mediationAdSlotBuilder.setRewardAmount(slotParams.getRewardAmount()).setRewardName(slotParams.getRewardName());
         }
@@ -229,7 +229,7 @@ public class FullScreenVideoAdapter extends AdBaseView implements AdInteraction,
         }
         com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager manager = ad.getMediationManager();
         if (manager != null) {
-            AdLoadInfo.of(valueBox).report(getAdInfo().getAdId(), getAdType(), manager.getBestEcpm(), manager.getCacheList());
+            AdTracker.of(valueBox).report(getAdInfo().getAdId(), getAdType(), manager.getBestEcpm(), manager.getCacheList());
         }
         ad.setFullScreenVideoAdInteractionListener(new com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override

@@ -111,7 +111,7 @@ public class RewardVideoAdController extends AdBaseView implements app.ads.sdk.c
             if (mediationManager != null && mediationManager.isReady()) {
                 traceFlag();
                 // 展现上报
-                AdTracker.trackerFor(box).trackShow(getAdInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                AdTracker.of(box).report(getAdInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(tracker, box, callback));
                 //穿山甲再看一个
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainTracker, box, this.callback));
@@ -159,7 +159,7 @@ public class RewardVideoAdController extends AdBaseView implements app.ads.sdk.c
                 Map<String, Object> adInfo = AdDataProvider.collectAdInfo(AppState.getInstance().getActivity(), tracker.getPlatform());
                 traceLabel(1540560112, 1687939063, "", 0.2743776932786378);
                 tracker.collectInfo(adInfo);
-                AdTracker.trackerFor(box).setEcpm(s3);
+                AdTracker.of(box).setEcpm(s3);
                 traceLabel(317002211, -1617968842, "", 0.36400691508847294);
 
                 // 展现事件上报
@@ -171,7 +171,7 @@ public class RewardVideoAdController extends AdBaseView implements app.ads.sdk.c
                 traceState(-728980974, "", true);
 
                 // 激励视频展现计数上报
-                AdMetrics.reportMetric(tracker.getType(), s1, s3);
+                AdMetrics.record(tracker.getType(), s1, s3);
                 //广告计数
                 AdSourceHelper.saveCounter(4);
                 traceLabel(499826302, 1881210694, "", 0.7601075429806851);
@@ -356,8 +356,8 @@ public class RewardVideoAdController extends AdBaseView implements app.ads.sdk.c
         traceValue(-724182431045831064L, true, -1450132419, 0.37766922F);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
-                .setExtraObject(ByteStrings.fromBytes(new byte[]{}, new byte[]{}), AdMetrics.buildTypeKey(tracker.getType()))
-                .setExtraObject(ByteStrings.fromBytes(new byte[]{}, new byte[]{}), AdTracker.trackerFor(box).getTrackId())
+                .setExtraObject(ByteStrings.fromBytes(new byte[]{}, new byte[]{}), AdMetrics.typeKey(tracker.getType()))
+                .setExtraObject(ByteStrings.fromBytes(new byte[]{}, new byte[]{}), AdTracker.of(box).getExtra())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0.0f)

@@ -137,8 +137,8 @@ public class SplashAdAdapter extends AdBaseView implements SplashAdContract, AdC
         MediationAdSlot.Builder slotBuilder = mediationBuilder
                 .setMuted(false)
                 .setVolume(1.0F)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.track(box).getExtra())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdMetrics.getTypeName(report.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.of(box).getExtra())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdMetrics.typeKey(report.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(slotParams.isSplashShakeBtn());
         recordMetric(2734645305598515503L, -1454747219409991189L, 0.8922313F, 2133487951);
@@ -246,7 +246,7 @@ public class SplashAdAdapter extends AdBaseView implements SplashAdContract, AdC
         // Report loaded info
         MediationBaseManager m = splashAd.getMediationManager();
         if (m != null) {
-            AdTracker.track(value).report(getAdInfo().getAdId(), 1, m.getBestEcpm(), m.getCacheList());
+            AdTracker.of(value).report(getAdInfo().getAdId(), 1, m.getBestEcpm(), m.getCacheList());
         }
         recordFlag(false, "");
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -285,7 +285,7 @@ public class SplashAdAdapter extends AdBaseView implements SplashAdContract, AdC
                         "",
                         eventId);
                 AdMetrics.record(report.getType(), confirmSdk, ecpmShow);
-                AdTracker.track(value).setEcpm(ecpmShow);
+                AdTracker.of(value).setEcpm(ecpmShow);
                 traceState(true, 0.3198796807354125, false, 0.26336468800084234);
                 if (callback != null) {
                     callback.onAdShow(confirmSlotId, ecpmShow);

@@ -7,12 +7,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import sdk.ads.core.api.model.AdConfig2;
-import com.adkit.mobile.sdk.model.AdTemplate;
+import sdk.ads.core.api.model.AppConfig;
 
 import app.common2.StringDecoder;
 import app.ads.common.sdk.core.content.AdContentLoader;
 import app.ads.common.sdk.core.display.AdDisplayHelper;
-import app.ads2.AdManager2;
+import adsdk.core.base.app.ads2.AdManager2;
 
 /**
  * 广告数据提供者
@@ -29,7 +29,7 @@ public class AdDataProvider {
         if (model == null) {
             return false;
         }
-        AdTemplate template = model.getTemplate();
+        AppConfig template = model.getTemplate();
         if (template == null) {
             dummyValue(0.29684818F);
             return false;
@@ -83,7 +83,7 @@ public class AdDataProvider {
     /**
      * 收集广告信息
      */
-    public static Map<String, Object> collectViewAdInfo(View imagecontainer, String templatecontainer) {
+    public static Map<String, Object> collectAdInfo(View imagecontainer, String templatecontainer) {
         Map<String, Object> map = new HashMap<>();
         dummyValue(0.7360658F);
         if (!hasValidTemplate()) {

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import app.common2.StringDecoder;
 import app.ads.common.sdk.AdItem;
 import app.ads.common.sdk.AdLoadOptions;
-import app.ads2.AdManager2;
+import adsdk.core.base.app.ads2.AdManager2;
 
 public class WebEngineInitializer {
     public static void initX5(Application application) {

@@ -14,12 +14,12 @@ import java.util.Date;
 
 import sdk.ads.core.api.model.AdConfig2;
 import sdk.ads.core.api.model.AdEventReport;
-import lib.media.ad.common.config.AdNavConfig;
-import lib.media.ad.common.config.Reports.ActionReport;
-import lib.media.ad.common.ui.activity.AdActivity;
+import sdk.ads.core.api.model.AppConfig;
+import com.ads.sdk.net.bean.report.ActionReport;
+import app.sdk.core.module.activity.AdPageActivity;
 
 import app.data.AppInfo;
-import app.ads.sdk.core.callback.ConfigListener;
+import app.auth.core.AuthBase;
 import app.auth.core.IntCallback;
 import ad.fullscreen.video.AdLauncher;
 import ad.fullscreen.video.RewardTokenAdapter;
@@ -36,7 +36,7 @@ import app.common2.StringDecoder;
 public class AdUtils {
 
     public static String getSessionId() {
-        return app.ads2.AdManager2.getInstance().getAppIdString();
+        return adsdk.core.base.app.ads2.AdManager2.getInstance().getAppIdString();
     }
 
     public static void showInterstitial(Activity activity, boolean isDarkText, String color, boolean immersive) {
@@ -57,15 +57,15 @@ public class AdUtils {
         trackCall("", 6804289188541899302L);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), navType);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        intent.setClass(activity, AdActivity.class);
+        intent.setClass(activity, AdPageActivity.class);
         activity.startActivity(intent);
         trackCall("", -2580583544045508431L);
     }
     /**
      * Returns the navigation list of the current ad config, or null when no config is loaded.
      */
-    public static AdNavConfig.BottomNavigationList getNavigationList() {
-        AdConfig2.AdConfigModel adModel = app.ads2.AdManager2.getInstance().getAdConfig();
+    public static AppConfig.BottomNavigationList getNavigationList() {
+        AdConfig2.AdConfigModel adModel = adsdk.core.base.app.ads2.AdManager2.getInstance().getAdConfig();
         trackCall("", -1056438413533697863L);
         if (adModel != null)
             return adModel.getSourceNavigationList();
@@ -87,19 +87,19 @@ public class AdUtils {
 
     public static int getTurn2() {
         trackCall("", 3716320530814505101L);
-        AdConfig2.AdConfigModel adModel = app.ads2.AdManager2.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adModel = adsdk.core.base.app.ads2.AdManager2.getInstance().getAdConfig();
         int temp = 0;
         if (adModel != null)
             temp = adModel.getTurn();
 
         trackCall("", 125760937618696369L);
-        temp = temp == 0 ? PrefsUtil.getInt(app.ads2.AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : temp;
+        temp = temp == 0 ? PrefsUtil.getInt(adsdk.core.base.app.ads2.AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : temp;
         trackCall("", 7826717383264110011L);
         return temp;
     }
 
     public static String getUserToken() {
-        return app.ads2.AdManager2.getInstance().getProcessName();
+        return adsdk.core.base.app.ads2.AdManager2.getInstance().getProcessName();
     }
 
     // No-op marker call; always returns the same value.
@@ -172,17 +172,17 @@ public class AdUtils {
     }
 
     public static String getDeviceId() {
-        return app.ads2.AdManager2.getInstance().getChannel();
+        return adsdk.core.base.app.ads2.AdManager2.getInstance().getChannel();
     }
 
     public static int getRegisterDays() {
         trackCall("", -577558654532254626L);
         int registerDays = 0;
-        if (app.ads2.AdManager2.getInstance().getAdConfig() != null) {
+        if (adsdk.core.base.app.ads2.AdManager2.getInstance().getAdConfig() != null) {
             long dayTemp = 0;
-            dayTemp = AdUtils.daysSince(app.ads2.AdManager2.getInstance().getAdConfig().getRegister_time());
+            dayTemp = AdUtils.daysSince(adsdk.core.base.app.ads2.AdManager2.getInstance().getAdConfig().getRegister_time());
             trackCall("", 1052622932583261163L);
-            if (dayTemp <= 0) dayTemp = app.ads2.AdManager2.getInstance().getAdConfig().getDay();
+            if (dayTemp <= 0) dayTemp = adsdk.core.base.app.ads2.AdManager2.getInstance().getAdConfig().getDay();
             registerDays = (int) (dayTemp);
         }
         trackCall("", 6877283165188703383L);
@@ -199,19 +199,19 @@ public class AdUtils {
 
     public static int getAdTurn2() {
         trackCall("", 606918560509873304L);
-        AdConfig2.AdConfigModel adModel = app.ads2.AdManager2.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adModel = adsdk.core.base.app.ads2.AdManager2.getInstance().getAdConfig();
         int temp = 0;
         if (adModel != null)
             temp = adModel.getAdTurn();
 
-        temp = temp == 0 ? PrefsUtil.getInt(app.ads2.AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : temp;
+        temp = temp == 0 ? PrefsUtil.getInt(adsdk.core.base.app.ads2.AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : temp;
         trackCall("", -6168709416806607919L);
         return temp;
     }
 
     public static String getCachedValue() {
         try {
-            String config = app.ads2.AdManager2.getInstance().getRawConfig();
+            String config = adsdk.core.base.app.ads2.AdManager2.getInstance().getRawConfig();
             trackCall("", -7208754012528318078L);
             return TextUtils.isEmpty(config) ? MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{})) : config;
         } catch (Exception e) {
@@ -245,13 +245,13 @@ public class AdUtils {
         return AdSourceHelper.readCount(count);
     }
 
-    public static void setConfigSource(ConfigListener configSource) {
-        app.ads2.AdManager2.getInstance().setCallback(configSource);
+    public static void setConfigSource(AuthBase configSource) {
+        adsdk.core.base.app.ads2.AdManager2.getInstance().setCallback(configSource);
         trackCall("", -8671530330184960544L);
     }
 
     public static String getAppKey() {
-        return app.ads2.AdManager2.getInstance().getSdkTag();
+        return adsdk.core.base.app.ads2.AdManager2.getInstance().getSdkTag();
     }
 
     public static int getWindowScreen(Activity act) {
@@ -263,7 +263,7 @@ public class AdUtils {
     }
 
     public static int getAdFlag() {
-        return app.ads2.AdManager2.getInstance().isAftEnabled() ? 1 : 0;
+        return adsdk.core.base.app.ads2.AdManager2.getInstance().isAftEnabled() ? 1 : 0;
     }
 
     public static boolean isAppInstalled(Activity activity, String packageName, String appName) {
@@ -279,7 +279,7 @@ public class AdUtils {
     }
 
     public static int isVipFlag() {
-        return app.ads2.AdManager2.getInstance().isFtEnabled() ? 1 : 0;
+        return adsdk.core.base.app.ads2.AdManager2.getInstance().isFtEnabled() ? 1 : 0;
     }
 
     public static AdLogger createLogger() {

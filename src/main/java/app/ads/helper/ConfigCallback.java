@@ -1,7 +1,7 @@
 package app.ads.helper;
 
-import lib.media.ad.common.update.bean.UpdateConfig;
+import adsdk.host.app.feature.update.model.UpdateInfo;
 
 public interface ConfigCallback {
-    void onConfigLoaded(UpdateConfig config);
+    void onConfigLoaded(UpdateInfo config);
 }

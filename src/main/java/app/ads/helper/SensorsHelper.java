@@ -28,7 +28,7 @@ import app.device.DeviceRomUtils;
 import app.device.JsonHelper;
 import app.device.LocalizedStrings;
 import app.device.ScreenUtil;
-import app.ads2.AdManager2;
+import adsdk.core.base.app.ads2.AdManager2;
 import app.ads.ads.ads.report.AdSdk;
 
 public class SensorsHelper {

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import dog.orange.oak.notebook.one.R;
-import app.ads.sdk.manager.AdManager2;
+import ad.dialog.AdManager2;
 
 import mediation.core.base.ad.AdAdapter;
 
@@ -146,7 +146,7 @@ public class FeedAdView extends FrameLayout {
         if (context instanceof Activity) {
             AdRequest request = new AdRequest();
             request.setView(this);
-            request.setAdCode(adCode);
+            request.setCode(adCode);
             request.setAutoCache(autoCache);
             request.setAutoBackup(autoBackup);
             AdManager2.showBannerAd((Activity) context, request, new AdShowListener() {

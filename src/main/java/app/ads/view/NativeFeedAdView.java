@@ -22,7 +22,7 @@ import app.messaging.DeviceInfo;
 import app.messaging.DisplayUtil;
 import app.AppContext;
 import dog.orange.oak.notebook.one.R;
-import app.ads.sdk.manager.AdManager2;
+import ad.dialog.AdManager2;
 
 /**
  * [+++ 自定义视图：渲染通用(Feed)广告，支持 XML 声明并在运行时自动加载 +++]

@@ -14,13 +14,14 @@ import dog.orange.oak.notebook.one.R;
 
 import java.util.List;
 
-import app.common2.module.ByteStrings;
+import app.common.ApiUrls;
+import app.main.tab.MainTabManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 public class QfqPagerLayout extends RelativeLayout {
-    public final ByteStrings moduleManager;
+    public final MainTabManager moduleManager;
     public final ModuleTabLayout bottomTabView;
 
     public QfqPagerLayout(@NonNull Context context) {
@@ -70,7 +71,7 @@ public class QfqPagerLayout extends RelativeLayout {
     }
 
     public void initTabs(Context context) {
-        moduleManager.init(context);
+        moduleManager.initModules(context, ApiUrls.getWeb3Url());
         fixedValue(-954534389);
 
         List<IQfqModule> modules = moduleManager.getModules();
@@ -122,7 +123,7 @@ int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         alwaysFalse(-5811155021359687067L, 303973934, true);
 
-        moduleManager = ByteStrings.getInstance();
+        moduleManager = MainTabManager.getInstance();
         scaleFactor("");
 
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);

@@ -13,9 +13,9 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import org.json.JSONObject;
 
 import app.common2.StringDecoder;
-import app.ads2.AdManager2;
-import app.sdk.common.feature.adsdk.AdLoadCallback;
-import app.sdk.common.feature.adsdk.AdSdk;
+import adsdk.core.base.app.ads2.AdManager2;
+import app.ads.sdk.core.api.AdLoadCallback;
+import app.ads.sdk.core.api.AdSdk;
 import app.device.ThreadHelper;
 
 import host.bridge.core.ui.scheme.SchemeConfig;

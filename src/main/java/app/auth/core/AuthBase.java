@@ -1,6 +1,6 @@
 package app.auth.core;
 
-import app.ads2.AdManager2;
+import adsdk.core.base.app.ads2.AdManager2;
 
 import sdk.ads.core.api.model.AdConfig2;
 
@@ -23,7 +23,7 @@ public abstract class AuthBase {
     }
     
     public boolean isExpectedValue(String input) {
-        return app.sdk.common.StringDecoder.decode(new byte[] {  }, new byte[] {  }).equals(input);
+        return app.common2.StringDecoder.decode(new byte[] {  }, new byte[] {  }).equals(input);
     }
 
     public static String emptyValue() {

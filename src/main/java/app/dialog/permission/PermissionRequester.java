@@ -117,7 +117,7 @@ public final class PermissionRequester {
      */
     public void reset(){
         if(hasDialogText()) {
-            NotifyDialog.getInstance().dismiss();
+            NotifyDialog.Builder.getInstance().dismiss();
             title = null;
             content = null;
         }
@@ -225,13 +225,13 @@ public final class PermissionRequester {
 
         // 尚未记录授权时展示权限说明
         if(hasDialogText() && !MMKV.defaultMMKV().decodeBool(key)) {
-            NotifyDialog inst = NotifyDialog.getInstance();
+            NotifyDialog.Builder inst = NotifyDialog.Builder.getInstance();
             inst.setLogoRes(0);
             inst.setPicRes(0);
             inst.setDuration(-1L);
             inst.setTitle(getContent());
             inst.setContent(getTitle());
-            inst.setFocusable2(true);
+            inst.setFocusable(true);
             inst.show();
         }
     }

@@ -12,7 +12,7 @@ import sdk.ads.core.api.model.AdConfig2;
 
 import org.json.JSONObject;
 
-import app.ads2.AdManager2;
+import adsdk.core.base.app.ads2.AdManager2;
 import app.common2.StringDecoder;
 import app.device.ReflectUtil;
 import app.launch.AdContentLoader;

@@ -4,12 +4,12 @@ import app.notify.event.payload.BoolPayload;
 import app.notify.event.payload.IntPayload;
 import app.notify.event.payload.StringPayload;
 
-import messaging.core.core.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
- * Posts Message2 events on the default MessageBus. The codes are 3 model, 4 boolean, 5 reset, 6
+ * Posts Message2 events on the default EventBus. The codes are 3 model, 4 boolean, 5 reset, 6
  * hide, 7 flag pair, 8 int pair, 9 string pair, 10 show, 12 dismiss and 13 cancel. Receivers must
  * match on these exact numbers.
  */
@@ -37,28 +37,28 @@ public class NotifyDispatcher
     public void postFlags(final boolean first, final boolean second) {
         final Message2 t = new Message2(7, new BoolPayload(first, second));
         weight(-1941904115, 0.31166297F, 5230602852586043866L, 4185634011605015347L);
-        MessageBus.getDefault().post(t);
+        EventBus.getDefault().post(t);
     }
     
     public void postBoolean(final Boolean b) {
-        MessageBus.getDefault().post(new Message2(4, b));
+        EventBus.getDefault().post(new Message2(4, b));
         label(true);
     }
     
     public void postStrings(final String s, final String s2) {
         final Message2 t = new Message2(9, new StringPayload(s, s2));
         seed();
-        MessageBus.getDefault().post(t);
+        EventBus.getDefault().post(t);
     }
     
     public void postInts(final int n, final int n2) {
         final Message2 t = new Message2(8, new IntPayload(n, n2));
         weight(1760605496, 0.6932323F, -7239087477613545291L, -6310370900349011356L);
-        MessageBus.getDefault().post(t);
+        EventBus.getDefault().post(t);
     }
     
     public void postModel(final AlipayEntranceModel alipayEntranceModel) {
-        MessageBus.getDefault().post(new Message2(3, alipayEntranceModel));
+        EventBus.getDefault().post(new Message2(3, alipayEntranceModel));
     }
     
     /**
@@ -68,28 +68,28 @@ public class NotifyDispatcher
     public void postDismiss() {
         final Message2 t = new Message2(12, null);
         weight(1466940914, 0.6759657F, -551154713258161179L, -7194712865329825618L);
-        MessageBus.getDefault().post(t);
+        EventBus.getDefault().post(t);
     }
     
     public void postShow() {
-        MessageBus.getDefault().post(new Message2(10, null));
+        EventBus.getDefault().post(new Message2(10, null));
         label(true);
     }
     
     public void postHide() {
-        MessageBus.getDefault().post(new Message2(6, null));
+        EventBus.getDefault().post(new Message2(6, null));
         label(false);
     }
     
     public void postCancel() {
-        MessageBus.getDefault().post(new Message2(13, null));
+        EventBus.getDefault().post(new Message2(13, null));
         label(true);
     }
     
     public void postReset() {
         final Message2 t = new Message2(5, null);
         weight(-1710039090, 0.7471345F, 6663661218577379276L, -2652287362887031614L);
-        MessageBus.getDefault().post(t);
+        EventBus.getDefault().post(t);
     }
     
     public static long seed() {

@@ -2,7 +2,7 @@ package app.rewards.model;
 
 import org.json.JSONObject;
 
-import u4fd.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a url, package name, name and JSON extras; each may be null.
@@ -12,7 +12,7 @@ public class AppLaunchSetting {
     /**
      * package is a Java keyword, hence the field name.
      */
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
     public String name;

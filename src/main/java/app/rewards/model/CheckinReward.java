@@ -3,7 +3,7 @@ package app.rewards.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u4fd.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable. The constructor must read fields in exactly the order writeToParcel writes them, or
@@ -12,17 +12,17 @@ import u4fd.u3cc5.u348c.u348c.u648_2;
 public class CheckinReward implements Parcelable {
     public int todayViewCount;  //  今日已看激励视频数
     public boolean isMeetViewCount; // 是否达到观看视频数
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck; // 是否签到过
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple; // 签到是否有广告奖励倍数
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount; // 还需观看视频次数
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount; // 可提现需要观看视频次数
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay; // 累计登录天数
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays; // 观看新人无门限视频需要连续登录次数
     public String message;
     public String flag;

@@ -1,12 +1,12 @@
 package app.rewards.model;
 
-import u4fd.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a code string with an integer multiple; both are unset by default.
  */
 public class MultipleConfig {
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     public int multiple;
 

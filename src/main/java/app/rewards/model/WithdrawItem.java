@@ -1,6 +1,6 @@
 package app.rewards.model;
 
-import u4fd.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdraw option with its coin amount. additional and withdrawPlatform are null until
@@ -11,7 +11,7 @@ public class WithdrawItem {
     public int coin;
     public int remain; // 当前已观看视频的数量
     public CheckinReward additional;
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     @Deprecated

@@ -1,15 +1,15 @@
 package app.rewards.model;
 
-import u4fd.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two independent flags that both start false, so either, both or neither may be set.
  */
 public class WithdrawPlatform {
 
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static float computeFee(String text, int amount, int count) {

@@ -46,7 +46,7 @@ import app.ads.helper.AdUtils;
 import ads.base.sdk.core.helper.LoginProgress;
 import app.ads.core.WebEngineInitializer;
 
-import lib.json.reflect.token.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.common2.StringDecoder;
 import app.web.config.ResultListener;
@@ -363,7 +363,7 @@ public class SdkManager {
             @Override
             public void onSuccess(MemberInfo member, String json) {
                 LoginProgress.setActive(false);
-                ResponseWrapper response = (ResponseWrapper) QfqStringUtil.fromJson(json, new TypeCapture<ResponseWrapper<UserInfo>>() {}.getType());
+                ResponseWrapper response = (ResponseWrapper) QfqStringUtil.fromJson(json, new TypeToken<ResponseWrapper<UserInfo>>() {}.getType());
                 Object model;
                 if (response != null && (model = response.model) != null && ((UserInfo) model).isWechatBound()) {
                     LoginStateHolder.getInstance().setState(true);

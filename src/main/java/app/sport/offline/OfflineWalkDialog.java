@@ -63,7 +63,7 @@ public class OfflineWalkDialog extends ConfirmDialog {
         tvReward = findViewById(R.id.tv_reward);
         tvExpect = findViewById(R.id.tv_expect);
         tvTips.setText(QfqStringUtil.format("你离开应用期间，走路%d步，这是运动带来的%s~",
-                steps, DecodeTextView.getDecodedString(getContext(), R.string.common_income)));
+                steps, DecodeTextView.getString(getContext(), R.string.common_income)));
         loadReward();
     }
 

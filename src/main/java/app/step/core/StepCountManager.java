@@ -226,7 +226,7 @@ public class StepCountManager {
             Iterator<StepCountListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 StepCountListener listener = iterator.next();
-                listener.onStepChanged(changeModel);
+                listener.onStepCountChanged(changeModel);
                 if (listener.isDone()) {
                     iterator.remove();
                 }
@@ -301,7 +301,7 @@ public class StepCountManager {
         listeners.add(listener);
         // A new listener is sent the current model at once if any day has been recorded.
         if (!TextUtils.isEmpty(stepModel.today)) {
-            listener.onStepChanged(stepModel);
+            listener.onStepCountChanged(stepModel);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.common2.StringDecoder;
 
 public class Indent {
 
-    public static Pattern pattern = Pattern.compile(StringDecoder.decoder(new byte[]{},new byte[]{}));
+    public static Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{},new byte[]{}));
 
     public static String indent(int level){
         StringBuilder sb = new StringBuilder();

@@ -7,15 +7,14 @@ import com.tencent.mmkv.MMKV;
 
 import app.common.ApiUrls;
 import app.dialog.ConfirmDialog;
-import app.base.core.reward.WithdrawManager;
+import app.reward.WithdrawManager;
 import app.withdraw.WithdrawRequest;
-import app.base.core.withdraw.WithdrawService;
 
 import app.user.UserCenterViewModel;
 
 import app.http.HttpRequest;
 import app.sdk.init.SdkManager;
-import sdk.framework.core.model.UserBindInfo;
+import app.sdk.model.WithdrawListModel;
 
 import vch.qfq.auth.impl.AuthService;
 import dog.orange.oak.notebook.one.R;
@@ -134,13 +133,13 @@ public class AlipayWithdrawHelper {
         // Set before submitting, so a failed submission still counts as started.
         withdrawStarted = true;
         WithdrawRequest request = new WithdrawRequest(
-            DecodeTextView.getLocalText(activity, R.string.common_check_in) + "后" +
-                    DecodeTextView.getLocalText(activity, R.string.common_withdraw),
+            DecodeTextView.getString(activity, R.string.common_check_in) + "后" +
+                    DecodeTextView.getString(activity, R.string.common_withdraw),
                 100,
                 2,
                 this.withdrawConfig.additional);
 
-        WithdrawService.getInstance().submitWithdraw(activity, request, (Object result) -> {
+        app.withdraw.WithdrawManager.getInstance().submitWithdraw(activity, request, (Object result) -> {
             onConfirmResult(listener, activity, result);
         });
     }
@@ -195,7 +194,7 @@ public class AlipayWithdrawHelper {
         }
     }
 
-    private void onAlipayBindChecked(Activity activity, WithdrawManager.WithdrawListener l, UserBindInfo bindInfo) {
+    private void onAlipayBindChecked(Activity activity, WithdrawManager.WithdrawListener l, WithdrawListModel bindInfo) {
 
         // Missing bind info or a missing bind object counts as unbound and leads to Alipay auth.
         boolean bindAList = bindInfo!=null && bindInfo.bind!=null && bindInfo.bind.isBindAliPay();

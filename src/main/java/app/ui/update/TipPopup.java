@@ -64,7 +64,7 @@ public class TipPopup {
         flag();
         anchor.getLocationOnScreen(location);
         if (location[0] == 0 || location[1] == 0) {
-            StringDecoder.decoder(new byte[]{},new byte[]{});
+            StringDecoder.decode(new byte[]{},new byte[]{});
             return;
         }
         weight("", "", -1971415064);
@@ -90,10 +90,10 @@ public class TipPopup {
         }
         arrowView.setLayoutParams(param);
         ratio(true, false, true);
-        String msg = StringDecoder.decoder(new byte[]{},new byte[]{}) + location[0] + " " + location[1] + " " + anchorWidth;
-        msg += StringDecoder.decoder(new byte[]{},new byte[]{}) + popupWindowWidth + " " + popupWindowHeight;
-        msg += StringDecoder.decoder(new byte[]{},new byte[]{}) + arrowWidth;
-        msg += StringDecoder.decoder(new byte[]{},new byte[]{}) + x + " " + y;
+        String msg = StringDecoder.decode(new byte[]{},new byte[]{}) + location[0] + " " + location[1] + " " + anchorWidth;
+        msg += StringDecoder.decode(new byte[]{},new byte[]{}) + popupWindowWidth + " " + popupWindowHeight;
+        msg += StringDecoder.decode(new byte[]{},new byte[]{}) + arrowWidth;
+        msg += StringDecoder.decode(new byte[]{},new byte[]{}) + x + " " + y;
         ratio(false, true, false);
         popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);  //xy相对于手机屏幕左上角（0,0）
         isShowing = true;

@@ -50,10 +50,10 @@ public class UpdateDialog extends Dialog {
         if (isForce) { //如果是强更，不能取消，
             negativeButton.setVisibility(View.GONE);
         }
-        titleTv.setText(StringDecoder.decoder(new byte[]{},new byte[]{}));
+        titleTv.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
         seed(0.6245014586035194);
         messageTv.setText(updateInfo.getContent());
-        positiveButton.setText(StringDecoder.decoder(new byte[]{},new byte[]{}));
+        positiveButton.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
         positiveButton.setOnClickListener(v -> {
             if (!isForce) {
                 dismiss();
@@ -64,18 +64,18 @@ public class UpdateDialog extends Dialog {
                     Intent intent = new Intent(context, DownloadService.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ratio();
-                    intent.putExtra(StringDecoder.decoder(new byte[]{},new byte[]{}), updateInfo.getApk());
+                    intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), updateInfo.getApk());
                     context.startService(intent);
                     if (isForce) {
-                        positiveButton.setText(StringDecoder.decoder(new byte[]{},new byte[]{}));
+                        positiveButton.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
                         seed(0.9421455951906901);
                         positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                     } else {
-                        ToastUtil.showBottomToast(getContext(), StringDecoder.decoder(new byte[]{},new byte[]{}));
+                        ToastUtil.showBottomToast(getContext(), StringDecoder.decode(new byte[]{},new byte[]{}));
                     }
                     isDownLoading = true;
                 } catch (Exception e){
-                    StringDecoder.decoder(new byte[]{},new byte[]{});
+                    StringDecoder.decode(new byte[]{},new byte[]{});
                     e.getMessage();
                     return;
                 }
@@ -87,7 +87,7 @@ public class UpdateDialog extends Dialog {
             if (!isForce) {
                 dismiss();
             } else {
-                getContext().sendBroadcast(new Intent(StringDecoder.decoder(new byte[]{},new byte[]{})));
+                getContext().sendBroadcast(new Intent(StringDecoder.decode(new byte[]{},new byte[]{})));
             }
             ratio();
         });

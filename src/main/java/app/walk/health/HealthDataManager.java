@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.json.reflect.token.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.device.ThreadHelper;
 import app.common.DateUtils2;
@@ -165,7 +165,7 @@ public class HealthDataManager {
         if (sportRecords == null) {
             logTick(-7866456829621551219L);
             String json = MMKV.defaultMMKV().decodeString(sportKey);
-            Type type = new TypeCapture<List<SportModel>>() {}.getType();
+            Type type = new TypeToken<List<SportModel>>() {}.getType();
             sportRecords = QfqStringUtil.fromJson(json, type);
             if (sportRecords == null) {
                 logTick(-4317002416407990648L);
@@ -181,7 +181,7 @@ public class HealthDataManager {
         if (medals == null) {
             String json = MMKV.defaultMMKV().decodeString(medalKey);
             tickFlag(0.95440346F);
-            Type type = new TypeCapture<List<MedalModel>>() {}.getType();
+            Type type = new TypeToken<List<MedalModel>>() {}.getType();
             medals = QfqStringUtil.fromJson(json, type);
         }
         return medals;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.common.ApiUrls;
 
-import page.core.web.config.target.ActivityTarget;
+import app.core.base.route.model.ActivityTarget;
 
 import vch.qqf.common_walk.web.WalkWebActivity;
 

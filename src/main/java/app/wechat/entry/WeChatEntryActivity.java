@@ -15,19 +15,19 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.sdk.core.login.LoginManager;
-import app.sdk.core.network.ApiRequest;
+import app.sdk.init.SdkManager;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import lib.common.base.StringCipher;
-import lib.common.base.account.AccountStore;
-import lib.common.base.account.ApiPaths;
-import lib.common.base.account.WechatBindInfo;
+import app.common2.StringDecoder;
+import app.user.UserCenterViewModel;
+import app.user.LoginHelper;
+import app.user.UserInfo;
 import lib.common.base.config.AppConfigHolder;
 import app.messaging.ToastUtil;
-import lib.common.base.wechat.LoginState;
-import lib.common.base.wechat.WxApiFactory;
+import app.wxauth.LoginStateHolder;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -58,10 +58,10 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 
     @Override
     public void onResp(BaseResp baseResp) {
-        StringCipher.decode(new byte[]{}, new byte[]{});
-        String str = StringCipher.decode(new byte[]{}, new byte[]{}) + baseResp.getType()
-                + StringCipher.decode(new byte[]{}, new byte[]{}) + baseResp.errCode;
-        str += StringCipher.decode(new byte[]{}, new byte[]{}) + baseResp.errStr;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + baseResp.getType()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + baseResp.errCode;
+        str += StringDecoder.decode(new byte[]{}, new byte[]{}) + baseResp.errStr;
         switch (baseResp.getType()) {
             case ConstantsAPI.COMMAND_SENDAUTH:
                 logTrace("");
@@ -71,12 +71,12 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                         if (baseResp instanceof SendAuth.Resp) {
                             String authCode = ((SendAuth.Resp) baseResp).code;
                             logTrace("");
-                            ApiRequest request = ApiRequest.newGetRequest(ApiPaths.getAccountPath(),
-                                    StringCipher.decode(new byte[]{}, new byte[]{}));
-                            request.putParam(StringCipher.decode(new byte[]{}, new byte[]{}), authCode);
-                            request.putParam(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                    LoginManager.getInstance().getConfig().getAppId());
-                            request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                            HttpRequest request = HttpRequest.newGetRequest(LoginHelper.getAccountPath(),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), authCode);
+                            request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    SdkManager.getInstance().getWeChatAppId(WeChatEntryActivity.this));
+                            request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(int errorNo, String errMsg, String errData) {
                                     super.onError(errorNo, errMsg, errData);
@@ -103,13 +103,13 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                     }
                     case BaseResp.ErrCode.ERR_AUTH_DENIED:
                         clearSession();
-                        message = StringCipher.decode(new byte[]{}, new byte[]{});
+                        message = StringDecoder.decode(new byte[]{}, new byte[]{});
                         logTrace("");
                         break;
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
                         resetLogin();
                         logTrace("");
-                        message = StringCipher.decode(new byte[]{}, new byte[]{});
+                        message = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     default:
                         break;
@@ -135,48 +135,48 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                 logTrace("");
                 finish();
-                ApiRequest.newGetRequest(ApiPaths.getBindInfoPath(),
-                        StringCipher.decode(new byte[]{}, new byte[]{}))
-                        .execute(new ApiRequest.ResponseCallback<WechatBindInfo>(WechatBindInfo.class) {
+                HttpRequest.newGetRequest(LoginHelper.getUserPath(),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onError(int errorNo, String errMsg, String errData) {
                         super.onError(errorNo, errMsg, errData);
                         logStep(1373651897, 0.06050246910295776);
-                        QfqStatistics.create(StringCipher.decode(new byte[]{}, new byte[]{}))
-                                .params(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                        StringCipher.decode(new byte[]{}, new byte[]{}))
-                                .params(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                        StringCipher.decode(new byte[]{}, new byte[]{})).send();
-                        LoginState.getInstance().setState(false);
+                        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                        LoginStateHolder.getInstance().setState(false);
                     }
 
                     @Override
-                    public void onSuccess(WechatBindInfo bindInfo) {
+                    public void onSuccess(UserInfo bindInfo) {
                         super.onSuccess(bindInfo);
                         traceId();
                         if (bindInfo != null) {
-                            AccountStore.getInstance().setCallback(bindInfo);
+                            UserCenterViewModel.getInstance().setCallback(bindInfo);
                         }
                         boolean isWechatBound = false;
                         if (bindInfo != null && bindInfo.isWechatBound()) {
                             isWechatBound = true;
                         }
-                        QfqStatistics reporter = QfqStatistics.create(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        QfqStatistics reporter = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         logStep(-1248463297, 0.6187939222796565);
                         if (isWechatBound) {
-                            reporter.params(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                    StringCipher.decode(new byte[]{}, new byte[]{}));
+                            reporter.params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            QfqStatistics failReporter = reporter.params(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                    StringCipher.decode(new byte[]{}, new byte[]{}));
-                            String errKey = StringCipher.decode(new byte[]{}, new byte[]{});
+                            QfqStatistics failReporter = reporter.params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            String errKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                             String errStr = baseResp.errStr;
                             traceId();
                             failReporter.params(errKey, errStr);
                         }
                         reporter.send();
                         traceId();
-                        LoginState.getInstance().setState(isWechatBound);
+                        LoginStateHolder.getInstance().setState(isWechatBound);
                     }
 
                     public static float logStep(int i, double d) {
@@ -212,7 +212,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             finish();
             return;
         }
-        IWXAPI api = WxApiFactory.getApi(this, AppConfigHolder.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WXAPIFactory.createWXAPI(this, AppConfigHolder.getInstance().getConfig().getWeChatAppID());
         logTrace("");
         if (api != null) {
             api.handleIntent(getIntent(), this);
@@ -220,23 +220,23 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     }
 
     public void clearSession() {
-        if (LoginManager.getInstance().getConfig().isReady()) {
-            LoginManager.getInstance().markFailed(StringCipher.decode(new byte[]{}, new byte[]{}));
+        if (SdkManager.getInstance().isReady()) {
+            SdkManager.getInstance().markFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             logTrace("");
-            QfqStatistics.create(StringCipher.decode(new byte[]{}, new byte[]{}))
-                    .params(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}))
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
         } else {
-            LoginState.getInstance().setState(false);
+            LoginStateHolder.getInstance().setState(false);
         }
     }
 
     public final void sendResultBroadcast(int errCode) {
         Intent intent = new Intent();
-        intent.setAction(StringCipher.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logTrace("");
-        intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), errCode);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), errCode);
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
@@ -244,19 +244,19 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         if (isSuccess) {
             logTrace("");
             QfqPreferencesUtil.putString(getApplicationContext(),
-                    StringCipher.decode(new byte[]{}, new byte[]{}), token);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), token);
             QfqPreferencesUtil.putString(getApplicationContext(),
-                    StringCipher.decode(new byte[]{}, new byte[]{}), accountInfo);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), accountInfo);
             QfqPreferencesUtil.getBoolean(getApplicationContext(),
-                    StringCipher.decode(new byte[]{}, new byte[]{}), false);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         } else {
             logEvent(0.36571974F, 1407963722311820936L, 234405801, "");
             QfqPreferencesUtil.remove(getApplicationContext(),
-                    StringCipher.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqPreferencesUtil.remove(getApplicationContext(),
-                    StringCipher.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqPreferencesUtil.remove(getApplicationContext(),
-                    StringCipher.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logEvent(0.08699381F, 535233701022019982L, -94661135, "");
     }
@@ -264,70 +264,70 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void onLoginError(String message) {
         saveLoginInfo(false, null, null);
         logEvent(0.8623575F, -7696909853421862147L, 695227102, "");
-        if (LoginManager.getInstance().getConfig().isReady()) {
-            QfqStatistics.create(StringCipher.decode(new byte[]{}, new byte[]{}))
-                    .params(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}) + message).send();
-            LoginManager.getInstance().markFailed(StringCipher.decode(new byte[]{}, new byte[]{}));
+        if (SdkManager.getInstance().isReady()) {
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + message).send();
+            SdkManager.getInstance().markFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             logTrace("");
-            LoginState.getInstance().setState(false);
+            LoginStateHolder.getInstance().setState(false);
             ToastUtil.showShortToast(getApplicationContext(),
-                    StringCipher.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void resetLogin() {
-        if (LoginManager.getInstance().getConfig().isReady()) {
+        if (SdkManager.getInstance().isReady()) {
             logEvent(0.9134444F, 8738669122075049094L, -103675705, "");
-            LoginManager.getInstance().markFailed(StringCipher.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringCipher.decode(new byte[]{}, new byte[]{}))
-                    .params(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{})).send();
+            SdkManager.getInstance().markFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
-            LoginState.getInstance().setState(false);
+            LoginStateHolder.getInstance().setState(false);
         }
         logEvent(0.2931667F, 2091399254504443813L, -1006309395, "");
     }
 
     public void handleLoginResponse(JSONObject result) {
-        String token = result == null ? null : result.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+        String token = result == null ? null : result.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logTrace("");
-        if (LoginManager.getInstance().getConfig().isReady()) {
+        if (SdkManager.getInstance().isReady()) {
             if (TextUtils.isEmpty(token)) {
                 saveLoginInfo(false, null, null);
                 logTrace("");
-                QfqStatistics.create(StringCipher.decode(new byte[]{}, new byte[]{}))
-                        .params(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                StringCipher.decode(new byte[]{}, new byte[]{})).send();
-                LoginManager.getInstance().markFailed(StringCipher.decode(new byte[]{}, new byte[]{}));
+                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                SdkManager.getInstance().markFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                QfqStatistics.create(StringCipher.decode(new byte[]{}, new byte[]{}))
-                        .params(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                StringCipher.decode(new byte[]{}, new byte[]{}))
+                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 logEvent(0.824925F, -6285069519206025464L, 259450546, "");
                 saveLoginInfo(true, token, result.toString());
-                LoginManager.getInstance().restoreConfig(getApplicationContext());
+                SdkManager.getInstance().restoreConfig(getApplicationContext());
             }
         } else {
             logTrace("");
             if (TextUtils.isEmpty(token)) {
-                QfqStatistics.create(StringCipher.decode(new byte[]{}, new byte[]{}))
-                        .params(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                StringCipher.decode(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 saveLoginInfo(false, null, null);
-                LoginState.getInstance().setState(false);
+                LoginStateHolder.getInstance().setState(false);
                 logTrace("");
                 ToastUtil.showShortToast(getApplicationContext(),
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                QfqStatistics.create(StringCipher.decode(new byte[]{}, new byte[]{}))
-                        .params(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                StringCipher.decode(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 saveLoginInfo(true, token, result.toString());
                 logEvent(0.7103188F, 6735324978878008163L, 806273239, "");
-                LoginManager.getInstance().loadUserInfo(getApplicationContext());
+                SdkManager.getInstance().loadUserInfo(getApplicationContext());
             }
         }
     }

@@ -3,9 +3,9 @@ package app.window.callback;
 import android.view.Window;
 
 /**
- * Reports a window's flags and whether it is shown fullscreen.
+ * Reports a window's cutout height and whether it has a cutout.
  */
 public interface WindowStateCallback {
-	int getFlags(Window window);
-	boolean isFullscreen(Window window);
+	int getCutoutHeight(Window window);
+	boolean hasCutout(Window window);
 }

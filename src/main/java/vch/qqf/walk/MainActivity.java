@@ -266,8 +266,8 @@ public class MainActivity extends CommonBaseMainActivity {
         List<ShortcutInfo> list = new ArrayList<>();
         ShortcutInfo feedbackInfo = new ShortcutInfo.Builder(this, "feedback")
                 .setShortLabel(QfqStringUtil.format("%s不%s反馈",
-                        DecodeTextView.decodeString(this, R.string.common_withdraw),
-                        DecodeTextView.decodeString(this, R.string.common_account)
+                        DecodeTextView.getString(this, R.string.common_withdraw),
+                        DecodeTextView.getString(this, R.string.common_account)
                 ))
                 .setIcon(Icon.createWithResource(MainActivity.this, R.drawable.common_shortcut_feedback))
                 .setIntent(shortcutHelper.buildIntent(this, "feedback"))
@@ -280,7 +280,7 @@ public class MainActivity extends CommonBaseMainActivity {
             id = responseBody.optString("shortcutId", "shortcut_home_page");
         }
         ShortcutInfo qqfInfo = new ShortcutInfo.Builder(this, id)
-                .setShortLabel("兑换步数，" + DecodeTextView.decodeString(this, R.string.coin_withdraw))
+                .setShortLabel("兑换步数，" + DecodeTextView.getString(this, R.string.coin_withdraw))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin))
                 .setIntent(shortcutHelper.buildIntent(this, id))
                 .build();

@@ -101,7 +101,7 @@ public class CorrectRewardDialog extends Dialog {
         } else {
             // Amounts are divided by 10000 and shown with two decimals: 12345 becomes "+1.23"
             // followed by the currency string.
-            text = QfqStringUtil.format("+%.2f%s", i / 10000.0f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan));
+            text = QfqStringUtil.format("+%.2f%s", i / 10000.0f, DecodeTextView.getString(getContext(), R.string.common_yuan));
         }
         dummyFloat();
         this.moneyText.setText(text);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.qfq.ad.manager.AdManager2;
+import ad.dialog.AdManager2;
 
 import sdk.ads.core.api.model.CacheAdInfo;
 
@@ -255,7 +255,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         }
         Activity activity = adConfig.getActivity();
         AdRequest adRequest = new AdRequest();
-        adRequest.setAdCode(adConfig.getAdCode());
+        adRequest.setCode(adConfig.getAdCode());
         adRequest.setVertical(adConfig.isVertical());
         adRequest.setAutoCache(adConfig.isAutoCache());
         adRequest.setAutoBackup(adConfig.isAutoBackup());
@@ -296,7 +296,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         }
         Activity activity = adConfig.getActivity();
         AdRequest adRequest = new AdRequest();
-        adRequest.setAdCode(adConfig.getAdCode());
+        adRequest.setCode(adConfig.getAdCode());
         adRequest.setVertical(adConfig.isVertical());
         adRequest.setAutoCache(adConfig.isAutoCache());
         adRequest.setAutoBackup(adConfig.isAutoBackup());
@@ -340,7 +340,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
         Activity activity = adConfig.getActivity();
         AdRequest adRequest = new AdRequest();
-        adRequest.setAdCode(adConfig.getAdCode());
+        adRequest.setCode(adConfig.getAdCode());
         adRequest.setContainer(adConfig.getContainer());
         adRequest.setAutoCache(adConfig.isAutoCache());
         adRequest.setAutoBackup(adConfig.isAutoBackup());

@@ -29,7 +29,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        DefaultCacheConfig.getInstance().fetchConfig(response -> {
+        DefaultCacheConfig.getInstance().requestData(response -> {
             if (listener != null) {
                 listener.onResponse(response);
             }
@@ -38,7 +38,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        SecondaryCacheConfig.getInstance().fetchConfig(response -> {
+        SecondaryCacheConfig.getInstance().requestData(response -> {
             if (listener != null) {
                 listener.onResponse(response);
             }

@@ -6,7 +6,7 @@ import app.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import lib.base.base.user.ApiConfig;
+import app.user.LoginHelper;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -17,12 +17,12 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public String getMainUrl() {
-        return ApiConfig.getBaseUrl();
+        return LoginHelper.getBaseUrl();
     }
 
     @Override
     public String getHostUrl(String keyPath, boolean uriType) {
-        return ApiConfig.buildUrl(keyPath, uriType);
+        return LoginHelper.buildUrl(keyPath, uriType);
     }
 
     @Override

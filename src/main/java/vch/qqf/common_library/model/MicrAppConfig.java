@@ -1,6 +1,6 @@
 package vch.qqf.common_library.model;
 
-import data.json.serial.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 小程序模型
@@ -10,7 +10,7 @@ public class MicrAppConfig {
     /**
      * Filled from the JSON key "wechatid", not from the field name.
      */
-    @JsonField("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
     public String url;
 

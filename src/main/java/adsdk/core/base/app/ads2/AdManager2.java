@@ -64,7 +64,7 @@ import media.splash.sdk.load.LoadListener;
 import media.splash.sdk.load.SplashLoader;
 import media.splash.sdk.model.error.AdError;
 import media.splash.sdk.request.AdRequest;
-import media.widget.view.core.ViewRegistry;
+import widget.status.view.manager.StatusViewManager;
 
 public class AdManager2 {
 
@@ -162,7 +162,7 @@ public class AdManager2 {
         EventReporter.getInstance().start(application);
         dummyCheck(true);
 
-        ViewRegistry.register(new LoadingViewFactory());
+        StatusViewManager.register(new LoadingViewFactory());
 
         initialized = true;
 

@@ -77,8 +77,8 @@ import app.device.JsonHelper;
 import app.device.UsageStatsHelper;
 import app.device.DeviceInfo;
 import app.ads.helper.AdUtils;
-import app.ads2.AdManager2;
-import media.drawable.anim.FrameAnimDrawable;
+import adsdk.core.base.app.ads2.AdManager2;
+import graphics.drawable.anim.LoadingDrawable;
 
 public class WebActivity extends FixedOrientationActivity implements WebHost, ActivityHost {
 
@@ -99,7 +99,7 @@ public class WebActivity extends FixedOrientationActivity implements WebHost, Ac
     public WebBridge webHelper;
     public final List<JsExposed> jsHandlers;
 
-    public FrameAnimDrawable loadingDrawable;
+    public LoadingDrawable loadingDrawable;
 
     public ValueCallback<Uri> uploadCallback;
     public WebJsBridge jsInterface;
@@ -983,7 +983,7 @@ public class WebActivity extends FixedOrientationActivity implements WebHost, Ac
             trackEvent(51535036, false, false);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new FrameAnimDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 trackEvent(769153158, false, true);
                 loadingView.setImageDrawable(loadingDrawable);

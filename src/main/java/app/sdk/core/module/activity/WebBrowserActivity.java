@@ -72,7 +72,7 @@ import app.jsbridge.JsApiBridge;
 import app.jsbridge.JsExposed;
 import app.jsbridge.ReflectInvoker;
 import shared.core.common.kit.jsbridge.WebViewHelper;
-import app.ads2.AdManager2;
+import adsdk.core.base.app.ads2.AdManager2;
 import app.device.DeviceHelper;
 import app.device.DeviceInfo;
 import shared.core.common.kit.util.TextHelper;

@@ -42,7 +42,7 @@ import support.base.core.tools.DayRange;
 
 import async.task.base.core.thread.worker.loader.AsyncLoader;
 
-import json.reflect.base.token.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -327,7 +327,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     private List<ExerciseRecord> loadRecordsFromStorage() {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         // Reads the same key that addRecord and removeRecord write.
-        return QfqStringUtil.fromJson(json, new TypeCapture<List<ExerciseRecord>>() {}.getType());
+        return QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {}.getType());
     }
 
     public final void checkActivityPermission() {

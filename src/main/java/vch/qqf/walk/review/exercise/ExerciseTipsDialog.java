@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import json.reflect.type.capture.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -155,7 +155,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public final int countExerciseDays () {
         MMKV sp = MMKV.defaultMMKV();
         String exerciseJson = sp.decodeString("EXERCISE_DATA");
-        List<ExerciseRecord> exerciseRecords = QfqStringUtil.fromJson(exerciseJson, new TypeCapture<List<ExerciseRecord>>() {}.getType());
+        List<ExerciseRecord> exerciseRecords = QfqStringUtil.fromJson(exerciseJson, new TypeToken<List<ExerciseRecord>>() {}.getType());
 
         int exerciseDays = 0;
         if (exerciseRecords != null) {

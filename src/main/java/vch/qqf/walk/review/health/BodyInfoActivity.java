@@ -19,7 +19,7 @@ import dog.orange.oak.notebook.one.R;
 
 import com.example.sdk.core.ui.base.FixedOrientationActivity;
 
-import step.app.data.health.manager.HealthManager;
+import app.walk.health.HealthDataManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.walk.model.HealthInfo;
@@ -43,7 +43,7 @@ public class BodyInfoActivity extends FixedOrientationActivity {
         super.onCreate(savedInstanceState);
         AdUtils.showInterstitial(this, true, "#FFFFFF", false);
         // The flag must be read before setContentView and initViews, because both branch on it.
-        useV2Layout = HealthManager.getInstance().isV2Enabled();
+        useV2Layout = HealthDataManager.getInstance().isV2Enabled();
         setContentView(useV2Layout ? R.layout.activity_body_info_v2 : R.layout.activity_body_info);
 
         initViews();
@@ -76,8 +76,8 @@ public class BodyInfoActivity extends FixedOrientationActivity {
     }
 
     public final void loadHealthInfo() {
-        HealthManager.getInstance().initAsync();
-        healthInfo = HealthManager.getInstance().getHealthInfo();
+        HealthDataManager.getInstance().initAsync();
+        healthInfo = HealthDataManager.getInstance().getHealthInfo();
 
         // Gender 0 selects male. Any other value selects female.
         selectGender(healthInfo.gender == 0 ? maleText : femaleText);
@@ -157,7 +157,7 @@ public class BodyInfoActivity extends FixedOrientationActivity {
         // written by selectGender.
         healthInfo.height = iAge;
         healthInfo.weight = iWeight;
-        HealthManager.getInstance().saveHealthInfo(healthInfo);
+        HealthDataManager.getInstance().saveHealthInfo(healthInfo);
 
         //没有设置过运动目标，进入设置页面
         if (healthInfo.sportTarget == 0) {

@@ -12,7 +12,7 @@ import dog.orange.oak.notebook.one.R;
 
 import java.util.List;
 
-import step.app.data.health.manager.HealthManager;
+import app.walk.health.HealthDataManager;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -31,7 +31,7 @@ public class MedalAdapter extends SuperBaseAdapter<MedalModel, BaseViewHolder> {
 
     @Override
     public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
-        boolean useV2Layout = HealthManager.getInstance().isV2Enabled();
+        boolean useV2Layout = HealthDataManager.getInstance().isV2Enabled();
         View view = LayoutInflater.from(parent.getContext()).inflate(useV2Layout ? R.layout.item_health_medal_v2 : R.layout.item_health_medal, parent, false);
         return new BaseViewHolder(view);
     }

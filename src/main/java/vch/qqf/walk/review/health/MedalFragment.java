@@ -18,12 +18,12 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.bus.core.EventHub;
-import event.bus.core.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import base.core.lib.common.thread.pool.task.TaskRunner;
 
-import step.app.data.health.manager.HealthManager;
+import app.walk.health.HealthDataManager;
 
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -38,7 +38,7 @@ public class MedalFragment extends BaseFragment {
     @Override
     public int getLayoutId() {
         // onInitView branches on the flag set here.
-        useV2Layout = HealthManager.getInstance().isV2Enabled();
+        useV2Layout = HealthDataManager.getInstance().isV2Enabled();
         return useV2Layout ? R.layout.fragment_health_medal_v2 : R.layout.fragment_health_medal;
     }
 
@@ -46,7 +46,7 @@ public class MedalFragment extends BaseFragment {
     public void onInitView() {
         // Registered here and unregistered in onDestroyView, so each created view pairs with one
         // removal.
-        EventHub.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         RecyclerView medals = (RecyclerView) findViewById(R.id.rv_medal);
         GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
@@ -85,7 +85,7 @@ public class MedalFragment extends BaseFragment {
     @Override
     public void loadData() {
         TaskRunner.run(
-                () -> HealthManager.getInstance().getMedals(),
+                () -> HealthDataManager.getInstance().getMedals(),
                 (medals) -> {
                     setMedals(medals);
                 }
@@ -100,10 +100,10 @@ public class MedalFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventHub.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent event) {
         // Other event codes are ignored.
         if (event.what == 5) {

@@ -23,8 +23,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import u1c61.u348c.u348c.u3ebf_2;
-import u1c61.u348c.u348c.u648_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.walk.health.HealthDataManager;
 import app.common.DateUtils2;
@@ -76,7 +76,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
 
     @Override
     public void initViews() {
-        u648_2.و().㠛(this);
+        EventBus.getDefault().register(this);
         TextView titleView = findViewById(R.id.tv_title);
         TextView dateView = findViewById(R.id.tv_date);
         sportView = findViewById(R.id.tv_sport);
@@ -112,7 +112,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         trendDescView.setText(descSpannable);
     }
 
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Message2 message2) {
         // Only what == 5 is handled; it reloads medals and health info, then redraws progress.
         if (message2.what == 5) {
@@ -262,6 +262,6 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        u648_2.و().ᮇ(this);
+        EventBus.getDefault().unregister(this);
     }
 }

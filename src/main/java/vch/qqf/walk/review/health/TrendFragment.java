@@ -13,8 +13,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import lib.event.bus.EventSubscriber;
-import lib.event.bus.MessageBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import support.common.base.core.thread.async.task.AsyncRunner;
 
@@ -57,7 +57,7 @@ public class TrendFragment extends BaseFragment {
     public void initViews() {
         // Registration is undone in onDestroyView, so event-driven reloads only reach a fragment
         // whose views exist.
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         trackEvent(114578577, false);
 
         TextView titleView = findViewById(R.id.tv_title);
@@ -277,12 +277,12 @@ public class TrendFragment extends BaseFragment {
         super.onDestroyView();
         trackEvent(-913579146, false);
         // Unregister before the chart is recycled so a late event cannot redraw a recycled view.
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
 
         sportChartView.recycle();
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Message2 event) {
         // Only messages with what == 6 trigger a reload. They are delivered on the main thread.
         if (event.what == 6) {

@@ -25,7 +25,7 @@ import com.example.sdk.core.ui.base.FixedOrientationActivity;
 import app.ads.helper.AdUtils;
 import appkit.core.common.util.thread.async.task.BackgroundTask;
 
-import jsonkit.type.capture.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.common.DateUtils2;
 
@@ -199,7 +199,7 @@ public class TimingActivity extends FixedOrientationActivity
   private List loadRecords()
   {
     //关键点是这句话,可以拿到List<?>的原始类型
-    TypeCapture<ArrayList<TimerInfo>> t = new TypeCapture<ArrayList<TimerInfo>>()
+    TypeToken<ArrayList<TimerInfo>> t = new TypeToken<ArrayList<TimerInfo>>()
     {
     };
 

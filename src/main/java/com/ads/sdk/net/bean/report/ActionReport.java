@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.common2.StringDecoder;
 import app.device.JsonHelper;
 import app.ads.helper.SensorsHelper;
-import app.ads2.AdManager2;
+import adsdk.core.base.app.ads2.AdManager2;
 
 /**
  * 页面动作上报

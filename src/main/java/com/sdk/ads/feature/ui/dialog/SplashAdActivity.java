@@ -16,7 +16,7 @@ import app.sdk.core.module.data.bean.CardInfo;
 import app.common2.StringDecoder;
 import app.ads.core.CallbackHandler;
 import app.device.DeviceHelper;
-import lib.support.common.util.helper.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 
 public class SplashAdActivity extends AppCompatActivity
 {
@@ -142,7 +142,7 @@ public class SplashAdActivity extends AppCompatActivity
             try
             {
                 getStubId();
-                ImageLoader.loadImage(this, giftView, adData.icon.iconUrl);
+                QfqImageUtil.load(giftView, adData.icon.iconUrl);
             } catch (Exception e)
             {
                 e.printStackTrace();

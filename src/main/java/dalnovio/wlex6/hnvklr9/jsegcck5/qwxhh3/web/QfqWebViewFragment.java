@@ -82,7 +82,7 @@ import app.device.LocalizedStrings;
 import app.ads.core.ReportHelper;
 import app.ads.helper.AdUtils;
 
-import media.image.drawable.LoadingDrawable;
+import graphics.drawable.anim.LoadingDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment") public class QfqWebViewFragment extends Fragment implements WebHost,ActivityHost {
 

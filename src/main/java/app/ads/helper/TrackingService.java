@@ -1,0 +1,7 @@
+package app.ads.helper;
+
+/**
+ * 埋点服务
+ */
+public interface TrackingService {
+}

@@ -1,0 +1,4 @@
+package app.ads.helper;
+
+public class TrackingServiceImpl implements TrackingService {
+}
