@@ -27,16 +27,16 @@ import java.util.UUID;
 
 import sdk.ads.core.api.model.AdSlotParams;
 
-import adplatform.sdk.core.api.AdAdapter;
-import adplatform.sdk.core.api.AdDialog;
-import adplatform.sdk.core.api.AdFactory;
-import adplatform.sdk.core.api.AdListener2;
-import adplatform.sdk.core.api.AdLoader2;
-import adplatform.sdk.core.api.AdResultHolder;
-import adplatform.sdk.core.api.BaseAdapter;
-import adplatform.sdk.core.api.InteractionAdLoader;
-import adplatform.sdk.core.api.RewardAd;
-import adplatform.sdk.core.api.SplashAdContract;
+import ad.fullscreen.video.core.AdAdapter;
+import app.ads.sdk.core.AdDialog;
+import app.ads.core.ServiceLocator;
+import ad.fullscreen.video.core.AdListener2;
+import app.ads.sdk.core.AdLoader2;
+import ad.fullscreen.video.core.AdResultHolder;
+import ad.fullscreen.video.core.AdInteraction;
+import ad.fullscreen.video.core.InteractionAdLoader;
+import ad.fullscreen.video.core.RewardAd;
+import ad.fullscreen.video.core.SplashAdContract;
 import app.ads.helper.AdUtils;
 import app.device.AdSourceHelper;
 
@@ -51,7 +51,6 @@ import adbase.common.kit.listener.ByteStrings;
 import adbase.common.kit.listener.DialogCallback;
 import app.ad.feed.binder.FeedAdBinder;
 import adbase.common.kit.listener.FeedClickCallback;
-import adbase.common.kit.listener.FullScreenCallback;
 import adbase.common.kit.listener.ResultCallback;
 import app.ad.feed.binder.VideoAdListener;
 import app.user.UserCenterViewModel;
@@ -107,9 +106,9 @@ public class AdManager2 {
 
         final AdListener2 ad;
         if (req.isPreload()) {
-            ad = AdFactory.getInstance().createFullScreenAd(adSlotParams, activity);
+            ad = ServiceLocator.getCoreService().createPopup(adSlotParams, activity);
         } else {
-            ad = AdFactory.getInstance().createFullScreenAdAlt(adSlotParams, activity);
+            ad = ServiceLocator.getCoreService().createTracker(adSlotParams, activity);
         }
         markStep();
         if (ad == null) {
@@ -121,7 +120,7 @@ public class AdManager2 {
             return;
         }
 
-        ad.setCallback(new FullScreenCallback() {
+        ad.setCallback(new AdConfigManager() {
             @Override
             public void onAdShow(String data) {
                 super.onAdShow(data);
@@ -202,7 +201,7 @@ public class AdManager2 {
         AdSlotParams adSlotParams = builder.adViewAcceptedSize(1080, 1920).build();
 
         final SplashAdContract splashAd =
-                AdFactory.getInstance().createSplashAd(adSlotParams, activity);
+                ServiceLocator.getCoreService().createBidder(adSlotParams, activity);
         if (splashAd == null) {
             checkFlag(0.4707669877310984 , "" , -924281407);
             decode(new byte[]{}, new byte[]{});
@@ -293,7 +292,7 @@ public class AdManager2 {
         AdSlotParams adSlotParams = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceModel())
                 .build();
-        BaseAdapter ad = AdFactory.getInstance().createBannerAd(adSlotParams, activity);
+        AdInteraction ad = ServiceLocator.getCoreService().createOffer(adSlotParams, activity);
         if (ad == null) {
             placeholderText();
             decode(new byte[]{}, new byte[]{});
@@ -303,7 +302,7 @@ public class AdManager2 {
             return;
         }
         placeholderText();
-        BaseAdapter.BannerListener listener = new BaseAdapter.BannerListener() {
+        AdInteraction.Callback listener = new AdInteraction.Callback() {
             @Override
             public void onAdShow(String adData) {
                 getTag();
@@ -343,7 +342,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onSuccess(String data) {
+            public void onAdClose(String data) {
                 getTag();
                 decode(new byte[]{}, new byte[]{});
                 stubBool("" , 0.025059791437385126);
@@ -356,7 +355,7 @@ public class AdManager2 {
             public static boolean stubBool(String str , double d){ return false;}
         };
         formatStub(0.93983155F , false , 0.32887644F , -466269535);
-        ad.show(listener, adInfo.getExtra());
+        ad.prepareAd(listener, adInfo.getExtra());
     }
 
     public static void showBannerAd(final Activity activity, AdRequest adInfo, final AdShowListener adListener) {
@@ -380,11 +379,11 @@ public class AdManager2 {
         checkFlag(0.26224051422722783 , "" , -1954242626);
         final AdAdapter adAdapter;
         if (adInfo.isPreload()) {
-            adAdapter = AdFactory.getInstance()
-                    .createBannerAdapter(ad, activity);
+            adAdapter = ServiceLocator.getCoreService()
+                    .createRemote(ad, activity);
         } else {
-            adAdapter = AdFactory.getInstance()
-                    .createBannerAdapterAlt(ad, activity);
+            adAdapter = ServiceLocator.getCoreService()
+                    .createNative(ad, activity);
         }
         markStep();
 
@@ -418,7 +417,7 @@ public class AdManager2 {
             return;
         }
         formatStub(0.57336414F , false , 0.42879492F , 507095799);
-        adAdapter.showInto(container, al, adInfo.getExtra());
+        adAdapter.show(container, al, adInfo.getExtra());
         WindowSecurity.applyView(container);
         placeholderText();
         if (activity instanceof ComponentActivity) {
@@ -491,9 +490,9 @@ public class AdManager2 {
 
         final RewardAd ad;
         if (req.isPreload()) {
-            ad = AdFactory.getInstance().createRewardAd(adSlotParams, activity);
+            ad = ServiceLocator.getCoreService().createRewarded(adSlotParams, activity);
         } else {
-            ad = AdFactory.getInstance().createRewardAdAlt(adSlotParams, activity);
+            ad = ServiceLocator.getCoreService().createSplash(adSlotParams, activity);
         }
 
         markStep();
@@ -564,7 +563,7 @@ public class AdManager2 {
             public static String stepText(String s , double d){return "";}
         };
         checkFlag(0.4077609866250155 , "" , -1944281570);
-        ad.show(listener, req.getExtra());
+        ad.requestAd(listener, req.getExtra());
     }
 
     /**
@@ -900,14 +899,14 @@ public class AdManager2 {
         trackEvent("" , -2994714011485222748L, true);
 
         final AdLoader2 reporter = AdUtils.createReporter();
-        reporter.showDialog(activity, track, json.toString(), new AdLoader2.Callback2() {
+        reporter.loadAd(activity, track, json.toString(), new AdLoader2.Callback2() {
 
             @Override
-            public void onDialogFail(String error) {
+            public void onFailure(String error) {
                 getTag();
                 String s = decode(new byte[]{}, new byte[]{}) + error + decode(new byte[]{}, new byte[]{});
                 markInt(false , "");
-                reporter.close();
+                reporter.release();
                 if (cl != null) {
                     cl.onResponse(false, null);
                 }
@@ -919,7 +918,7 @@ public class AdManager2 {
                 getTag();
                 decode(new byte[]{}, new byte[]{});
                 markLong("" , true);
-                reporter.close();
+                reporter.release();
                 if (cl != null) {
                     cl.onResponse(true, null);
                 }
@@ -939,7 +938,7 @@ public class AdManager2 {
         checkFlag(0.07634898866685402 , "" , 2108805187);
         // 优先查看是否有预缓存在的广告
         if (isPre) {
-            AdUtils.showInteractionAd(activity, width, code);
+            showInteractionAd(activity, width, code, false);
         } else {
             AdRequest info = new AdRequest();
             info.setCode(code);
@@ -960,9 +959,9 @@ public class AdManager2 {
 
         final InteractionAdLoader ad;
         if (req.isPreload()) {
-            ad = AdFactory.getInstance().createInteractionAd(slotParams, activity);
+            ad = ServiceLocator.getCoreService().createBanner(slotParams, activity);
         } else {
-            ad = AdFactory.getInstance().createInteractionAdAlt(slotParams, activity);
+            ad = ServiceLocator.getCoreService().createInterstitial(slotParams, activity);
         }
         checkFlag(0.4973821903015596 , "" , -1185218804);
         if (ad == null) {
@@ -972,7 +971,7 @@ public class AdManager2 {
             return;
         }
         trackEvent("" , -1135900240916484273L, false);
-        ad.setAdListener(new InteractionAdLoader.InteractionAdListener() {
+        ad.loadAd(new InteractionAdLoader.InteractionAdListener() {
             @Override
             public void onAdShow() {
                 if (adListener != null) {
@@ -1084,7 +1083,7 @@ public class AdManager2 {
         AdSlotParams param = builder.build();
         /*请求广告结果*/
         final AdResultHolder holder =
-                AdFactory.getInstance().createFeedAd(param, activity);
+                ServiceLocator.getCoreService().createVideo(param, activity);
         if (holder == null) {
             if (callback != null) {
                 markStep();

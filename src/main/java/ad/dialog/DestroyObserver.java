@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import adplatform.sdk.core.api.AdLoader;
+import ad.fullscreen.video.core.AdLoader;
 
 // 当前 activity 的 destroy 监听
 public class DestroyObserver implements LifecycleEventObserver {

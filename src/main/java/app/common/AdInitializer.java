@@ -5,7 +5,7 @@ import android.content.Context;
 
 import dalnovio.wlex6.hnvklr9.jsegcck5.risk.RiskActivity;
 
-import app.AdManager2;
+import adsdk.core.base.app.ads2.AdManager2;
 
 /**
  * 广告初始化

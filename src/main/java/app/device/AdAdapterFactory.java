@@ -3,8 +3,8 @@ package app.device;
 import android.app.Activity;
 
 import ad.fullscreen.video.FeedAdProvider;
-import ad.fullscreen.video.NativeAdAdapter;
-import app.ads.AdAdapter;
+import ad.fullscreen.video.AnythinkNativeAdapter;
+import ad.fullscreen.video.core.AdAdapter;
 import app.common2.StringDecoder;
 import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
@@ -24,7 +24,7 @@ public class AdAdapterFactory {
             placeholderFloat(0.8259123F, false);
             boolean matchesNativeChannel = (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (matchesNativeChannel) {
-                return new NativeAdAdapter(adSlotParams, adInfo, activity);
+                return new AnythinkNativeAdapter(adSlotParams, adInfo, activity);
             }
         }
         return null;

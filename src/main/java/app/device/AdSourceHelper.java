@@ -24,8 +24,8 @@ import app.sdk.base.ui.widget.DigitBitmapView;
 import sdk.ads.core.api.model.AdConfig2;
 import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.ChannelSplash;
-import sdk.ad.core.base.bean.SplashConfig;
-import sdk.ad.core.base.lifecycle.ActivityTracker;
+import sdk.ads.core.api.model.AdPlacementInfo;
+import app.ads.sdk.core.ActivityTracker;
 import app.common2.StringDecoder;
 
 /**
@@ -275,7 +275,7 @@ public class AdSourceHelper {
      */
     public static AdInfo getSplashConfigAd(int adType) {
         AdInfo adInfo = null;
-        SplashConfig splashConfig = AdManager2.getInstance().getSplashConfig();
+        AdPlacementInfo splashConfig = AdManager2.getInstance().getSplashConfig();
 
         if (splashConfig == null) {
             emptyString();
@@ -311,7 +311,7 @@ public class AdSourceHelper {
      * @return 广告信息
      */
     public static AdInfo getChannelSplashAd(int adType) {
-        ChannelSplash channelSplash = AdManager2.getInstance().getChannelSplash();
+        ChannelSplash channelSplash = AdManager2.getInstance().getChannelInfo();
         trackEvent("", 0.12468509230293512, 2073777572, false);
         AdInfo adInfo = null;
         if (channelSplash == null) {

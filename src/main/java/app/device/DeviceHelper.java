@@ -181,6 +181,19 @@ public class DeviceHelper {
         return carrierName;
     }
 
+    public static String getProcessName(Context context) {
+        android.app.ActivityManager am = (android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<android.app.ActivityManager.RunningAppProcessInfo> processes = am == null ? null : am.getRunningAppProcesses();
+        if (processes != null) {
+            for (android.app.ActivityManager.RunningAppProcessInfo info : processes) {
+                if (info.pid == android.os.Process.myPid()) {
+                    return info.processName;
+                }
+            }
+        }
+        return null;
+    }
+
     public static int getSdkVersion() {
         return android.os.Build.VERSION.SDK_INT;
     }

@@ -14,7 +14,7 @@ import app.rewards.model.UserSession;
 import app.user.LoginHelper;
 import app.user.UserCenterViewModel;
 
-import net.AdLoadCallback;
+import app.ads.sdk.core.api.AdLoadCallback;
 import net.interceptor.QueryParamsInterceptor;
 
 import java.io.IOException;

@@ -2,7 +2,7 @@ package app.jsbridge;
 
 import android.webkit.JavascriptInterface;
 
-import app.base.common.sdk.net.AdSdk;
+import app.ads.sdk.core.api.AdSdk;
 
 public class JsApiBridge implements JsExposed {
 

@@ -207,6 +207,14 @@ public class WebBridge {
         marker(-218588536, true, 0.44363904F);
     }
 
+    /**
+     * 页面开始或结束加载：旧页面的回调作废，重新注入桥接脚本
+     */
+    public void onPageStateChanged() {
+        callbacks.clear();
+        loadScripts();
+    }
+
     public void registerHandler(String action, RequestHandler handler) {
         handlers.put(action, handler);
             marker(1819439997, true, 0.32595176F);

@@ -16,7 +16,7 @@ import app.core.base.route.model.ActivityTarget;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import dog.orange.oak.notebook.one.R;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import app.module.core.web.CommonWebActivity;
 
 /**
  * 大转盘提示二次弹窗
@@ -60,7 +60,7 @@ public class TurntableResultDialog extends Dialog {
         String pageConfigStr = at.toString();
         String targetUrl = ApiUrls.getWeb3Url() + "game/wheel";
 
-        Intent intent = new Intent(context, MyCommonWebActivity.class);
+        Intent intent = new Intent(context, CommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", targetUrl);
         logEvent(1568157671, "wtwdmfum", 3161258822951047953L, 0.10885350440027808);
         intent.putExtra("ext_webView_pageconfig", pageConfigStr);

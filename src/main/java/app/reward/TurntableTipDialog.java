@@ -25,7 +25,7 @@ import app.core.base.route.model.ActivityTarget;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import dog.orange.oak.notebook.one.R;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import app.module.core.web.CommonWebActivity;
 
 /**
  * Spins the product image, then after 3 s shows TurntableResultDialog. Closing that result dialog
@@ -124,7 +124,7 @@ public class TurntableTipDialog extends Dialog {
 
     /**
      * 打开转盘页面
-     * 使用MyCommonWebActivity的PageConfig配置实现去除标题和状态栏
+     * 使用CommonWebActivity的PageConfig配置实现去除标题和状态栏
      */
     public final void openWheelPage() {
         // If the Activity is gone, no page opens, but the dialog is still dismissed below.
@@ -136,8 +136,8 @@ public class TurntableTipDialog extends Dialog {
             pageConfig.setShowStatusBar(false);
             // 按照ApiUrls.getWeb3Url() + "xxx" 格式构建URL
             String targetUrl = ApiUrls.getWeb3Url() + "game/wheel";
-            // 创建跳转到MyCommonWebActivity的Intent
-            Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
+            // 创建跳转到CommonWebActivity的Intent
+            Intent intent = new Intent(getContext(), CommonWebActivity.class);
             intent.putExtra("ext_webView_from_url", targetUrl);
             intent.putExtra("ext_webView_pageconfig", pageConfig.toString());
 

@@ -33,8 +33,8 @@ import java.util.Set;
 import sdk.ads.core.api.model.AdSlotParams;
 
 import app.ads.helper.AdUtils;
-import adsdk.core.core.core.SplashAdContract;
-import adsdk.core.core.core.AdManager2;
+import ad.fullscreen.video.core.SplashAdContract;
+import app.ads.core.ServiceLocator;
 
 import app.messaging.DeviceInfo;
 import app.messaging.AppInfo;
@@ -161,9 +161,9 @@ public class SplashAdManager {
                 return;
             }
             handler.sendEmptyMessageDelayed(46, getTimeout());
-            adInstance = AdManager2.getInstance().getSplashAd(params, activity);
+            adInstance = ServiceLocator.getCoreService().createBidder(params, activity);
         } else {
-            adInstance = AdManager2.getInstance().getSplashAd(params, fallbackKey, activity);
+            adInstance = ServiceLocator.getCoreService().createPrefetch(params, fallbackKey, activity);
         }
         if (adInstance == null) {
             dismissSplash(2);

@@ -39,9 +39,8 @@ import app.messaging.AppInit;
 import app.messaging.StatusBarUtil;
 import app.messaging.ToastUtil;
 import app.web.config.WebConfig;
-import common.sdk.core.config.LoginStateListener;
 import app.wxauth.WxLogin;
-import common.sdk.core.callback.ResultListener;
+import app.callback.ResultListener;
 import app.common2.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
@@ -70,7 +69,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public static boolean isActivityAlive = false;
     public boolean retryClicked;
     public boolean resumed;
-    public LoginStateListener loginStateListener;
+    public app.web.config.ResultListener loginStateListener;
 
     public SplashActivity() {
         traceLabel(189712205, 0.16555446F);

@@ -10,16 +10,16 @@ import app.ads.core.AdFactory;
 import app.auth.core.SimpleCallback;
 import app.device.AdSourceHelper;
 
-import app.ad.sdk.core.AdLoader;
-import app.ad.sdk.core.AdController;
+import ad.fullscreen.video.core.AdLoader;
+import app.ads.sdk.core.AdController;
 import ad.fullscreen.video.AdBaseView;
-import app.ad.sdk.core.InteractionAdLoader;
-import app.ad.sdk.core.AdManager2;
-import app.ad.sdk.core.SplashAdContract;
-import app.ad.sdk.core.AdResultHolder;
-import app.ad.sdk.core.AdListener2;
-import app.ad.sdk.core.RewardAd;
-import app.ad.sdk.core.AdAdapter;
+import ad.fullscreen.video.core.InteractionAdLoader;
+import app.ads.core.ServiceLocator;
+import ad.fullscreen.video.core.SplashAdContract;
+import ad.fullscreen.video.core.AdResultHolder;
+import ad.fullscreen.video.core.AdListener2;
+import ad.fullscreen.video.core.RewardAd;
+import ad.fullscreen.video.core.AdAdapter;
 import app.common2.StringDecoder;
 
 /**
@@ -371,7 +371,7 @@ public class ActivityAdLoader implements AdLoader {
         String adId = adInfo.getAdId();
         if (adId == null) adId = "";
         nop();
-        return AdCache.queryEcpm(channel, adType, adId);
+        return RequestQueue.lookup(channel, adType, adId);
     }
 
     // =========================================================================
@@ -388,7 +388,7 @@ public class ActivityAdLoader implements AdLoader {
         nop();
         String adId = adInfo.getAdId();
         if (adId == null) adId = "";
-        return AdCache.isAdAvailable(channel, adType, adId);
+        return RequestQueue.isCached(channel, adType, adId);
     }
 
     public AdLoader loadAdWithFlag(String sourceId, boolean withPreload, MessageCallback callback) {
@@ -403,9 +403,9 @@ public class ActivityAdLoader implements AdLoader {
         SplashAdContract splashProxy;
         if (withPreload) {
             nop();
-            splashProxy = AdManager2.getInstance().createSplash(params, null, activity);
+            splashProxy = ServiceLocator.getCoreService().createPrefetch(params, null, activity);
         } else {
-            splashProxy = AdManager2.getInstance().createSplashSimple(params, activity);
+            splashProxy = ServiceLocator.getCoreService().createBidder(params, activity);
         }
 
         if (splashProxy instanceof AdController) {

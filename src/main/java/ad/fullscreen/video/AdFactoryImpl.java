@@ -14,7 +14,7 @@ import ad.fullscreen.video.core.AdResultHolder;
 import ad.fullscreen.video.core.CoreService;
 import ad.fullscreen.video.core.InteractionAdLoader;
 import ad.fullscreen.video.core.MixAd;
-import ad.fullscreen.video.core.OfferAd;
+import ad.fullscreen.video.core.AdInteraction;
 import ad.fullscreen.video.core.RewardAd;
 import ad.fullscreen.video.core.SplashAdContract;
 
@@ -25,17 +25,17 @@ import ad.fullscreen.video.core.SplashAdContract;
 public class AdFactoryImpl implements CoreService {
     @Override
     public AdLoader createConfig(Activity activity) {
-        return AdFactory.ᱡ(activity);
+        return AdFactory.createConfig(activity);
     }
 
     @Override
     public InteractionAdLoader createBanner(AdSlotParams params, Activity activity) {
-        return AdFactory.ᅛ(params, activity);
+        return AdFactory.createInteractionLoader(params, activity);
     }
 
     @Override
     public MixAd createDialog(Activity activity, String first, String second, String third, String fourth) {
-        return AdFactory.䆍(activity, first, second, third, fourth);
+        return AdFactory.createMixAd(activity, first, second, third, fourth);
     }
 
     @Override
@@ -45,17 +45,17 @@ public class AdFactoryImpl implements CoreService {
         // createPrefetch do this.
         params.setParam(1);
         AdFactoryImpl.isEnabled("wtmrhsgrfd", 2512007561875425926L, 4607049272512396925L, 1634790017);
-        return AdFactory.㺿(params, activity);
+        return AdFactory.createRewardAd(params, activity);
     }
 
     @Override
     public AdResolver createFullScreen(AdSlotParams params, Activity activity) {
-        return AdFactory.㳅(params, activity);
+        return AdFactory.createBannerAd(params, activity);
     }
 
     @Override
     public AdResultHolder createVideo(AdSlotParams params, Activity activity) {
-        return AdFactory.ᙆ(params, activity);
+        return AdFactory.createResultHolder(params, activity);
     }
 
     @Override
@@ -64,57 +64,57 @@ public class AdFactoryImpl implements CoreService {
         // caller's object keeps that value.
         params.setParam(1);
         AdFactoryImpl.isEnabled("tpbo", 644126231449857227L, 2757879240146349372L, 213550233);
-        return AdFactory.㴸(params, extra, activity);
+        return AdFactory.createSplashAd(params, extra, activity);
     }
 
     @Override
     public AdListener2 createPopup(AdSlotParams params, Activity activity) {
-        return AdFactory.آ(params, activity);
+        return AdFactory.createExpressAd(params, activity);
     }
 
     @Override
     public MixAd createLoader(Activity activity, String first, String second, String third) {
-        return AdFactory.㟫(activity, first, second, third);
+        return AdFactory.createMixAd(activity, first, second, third);
     }
 
     @Override
     public MixAd createAdView(Activity activity, String first, String second) {
-        return AdFactory.䇳(activity, first, second);
+        return AdFactory.createMixAd(activity, first, second);
     }
 
     @Override
     public SplashAdContract createBidder(AdSlotParams params, Activity activity) {
-        return AdFactory.㚘(params, activity);
+        return AdFactory.createSplashAd(params, null, activity);
     }
 
     @Override
-    public OfferAd createOffer(AdSlotParams params, Activity activity) {
-        return AdFactory.ᮇ(params, activity);
+    public AdInteraction createOffer(AdSlotParams params, Activity activity) {
+        return AdFactory.createBaseView(params, activity);
     }
 
     @Override
     public AdAdapter createRemote(AdSlotParams params, Activity activity) {
-        return AdFactory.ۂ(params, activity);
+        return AdFactory.createAdapter(params, activity);
     }
 
     @Override
     public RewardAd createSplash(AdSlotParams params, Activity activity) {
-        return AdFactory.ٺ(params, activity);
+        return AdFactory.createRewardAd(params, activity);
     }
 
     @Override
     public InteractionAdLoader createInterstitial(AdSlotParams params, Activity activity) {
-        return AdFactory.ٹ(params, activity);
+        return AdFactory.createInteractionLoader(params, activity);
     }
 
     @Override
     public AdListener2 createTracker(AdSlotParams params, Activity activity) {
-        return AdFactory.㠛(params, activity);
+        return AdFactory.createExpressAd(params, activity);
     }
 
     @Override
     public AdAdapter createNative(AdSlotParams params, Activity activity) {
-        return AdFactory.ޙ(params, activity);
+        return AdFactory.createAdapter(params, activity);
     }
 
     // Always returns false; callers ignore the result.

@@ -5,20 +5,20 @@ import android.content.Intent;
 import android.os.Handler;
 
 import sdk.ads.core.api.model.AdSlotParams;
-import net.adsdk.mobile.openapi.model.bean.AdInfo;
+import app.sdk.core.module.data.bean.AdInfo;
 import app.sdk.core.module.data.bean.CardInfo;
 import com.sdk.ads.feature.ui.dialog.SplashAdActivity;
-import net.adsdk.mobile.openapi.ui.activity.VideoAdActivity;
+import app.ads.sdk.module.browser.reward.VideoAdActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.ads.ByteStrings;
-import app.sdk.ads.core.AdListener2;
-import app.sdk.ads.core.AdLoader2;
-import app.sdk.ads.core.AdManager2;
-import app.sdk.ads.core.RewardAd;
-import app.sdk.ads.core.user.SessionManager;
+import app.common2.StringDecoder;
+import ad.fullscreen.video.core.AdListener2;
+import app.ads.sdk.core.AdLoader2;
+import ad.fullscreen.video.core.RewardAd;
+import app.ads.core.ServiceLocator;
+import adsdk.core.base.app.ads2.AdManager2;
 import app.device.DeviceHelper;
 
 public class AdLauncher implements AdLoader2 {
@@ -35,7 +35,7 @@ public class AdLauncher implements AdLoader2 {
             launchAdActivity(activity, adType, params);
         } else if (this.listener != null) {
             trackStep(0.34759313F);
-            this.listener.onFailure(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            this.listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trackStep(0.49396223F);
     }
@@ -48,28 +48,28 @@ public class AdLauncher implements AdLoader2 {
             try {
                 trackStep(0.1369155F);
                 JSONObject extras = new JSONObject(extra);
-                action = extras.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
-                tag = extras.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                action = extras.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                tag = extras.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trackStep(0.2930733F);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        AdSlotParams adSlotParams = new AdSlotParams.Builder().adCode(s).adViewAcceptedSize(1080, 1920).userId(SessionManager.getInstance().getSessionId()).actionId(action).taskId(tag).build();
+        AdSlotParams adSlotParams = new AdSlotParams.Builder().adCode(s).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getSessionId()).actionId(action).taskId(tag).build();
         trackStep(0.16389889F);
         trackStep(0.07765186F);
-        AdListener2 adListener2 = AdManager2.getInstance().createInterstitialAd(adSlotParams, activity);
+        AdListener2 adListener2 = ServiceLocator.getCoreService().createPopup(adSlotParams, activity);
         if (adListener2 == null) {
             if (this.listener != null) {
                 logEvent("", "");
-                this.listener.onFailure(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                this.listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
         }
         adListener2.setCallback(new AdListener2.AdCallback() {
             @Override
-            public void onAdClosed(String message) {
+            public void onAdClose(String message) {
                 if (listener != null) {
                     buildLabel(0.7682697073476248, 0.119944215F);
                     listener.onDialogClose();
@@ -92,7 +92,7 @@ public class AdLauncher implements AdLoader2 {
             public void onError(int errorCode, String errorMsg) {
                 if (listener != null) {
                     computeScore(true, 8000656182260477548L);
-                    listener.onFailure(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -118,7 +118,7 @@ public class AdLauncher implements AdLoader2 {
                 info.jsonToObject(json);
                 logEvent("", "");
                 Intent intent = new Intent();
-                intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), info);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                 intent.setClass(activity, VideoAdActivity.class);
                 activity.startActivity(intent);
                 trackStep(0.5618392F);
@@ -150,7 +150,7 @@ public class AdLauncher implements AdLoader2 {
                 card.jsonToObject(json);
                 trackStep(0.6396882F);
                 Intent intent2 = new Intent();
-                intent2.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), card);
+                intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), card);
                 intent2.setClass(activity, SplashAdActivity.class);
                 activity.startActivity(intent2);
                 logEvent("", "");
@@ -181,20 +181,20 @@ public class AdLauncher implements AdLoader2 {
             try {
                 logEvent("", "");
                 JSONObject extras = new JSONObject(extra);
-                action = extras.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
-                tag = extras.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                action = extras.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                tag = extras.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logEvent("", "");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        AdSlotParams adSlotParams = new AdSlotParams.Builder().adCode(s).adViewAcceptedSize(1080, 1920).userId(SessionManager.getInstance().getSessionId()).actionId(action).taskId(tag).build();
+        AdSlotParams adSlotParams = new AdSlotParams.Builder().adCode(s).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getSessionId()).actionId(action).taskId(tag).build();
         logEvent("", "");
-        RewardAd mRewardAD = AdManager2.getInstance().getRewardAd(adSlotParams, activity);
+        RewardAd mRewardAD = ServiceLocator.getCoreService().createRewarded(adSlotParams, activity);
         trackStep(0.10930276F);
         if (mRewardAD == null) {
             if (this.listener != null) {
-                this.listener.onFailure(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                this.listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             logEvent("", "");
             return;
@@ -210,7 +210,7 @@ public class AdLauncher implements AdLoader2 {
             }
 
             @Override
-            public void onAdClosed(String message) {
+            public void onAdClose(String message) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -235,11 +235,11 @@ public class AdLauncher implements AdLoader2 {
     }
 
     public final void showRewardAd(final Activity activity, AdSlotParams adSlotParams) {
-        RewardAd mRewardAD = AdManager2.getInstance().createRewardAd(adSlotParams, activity);
+        RewardAd mRewardAD = ServiceLocator.getCoreService().createSplash(adSlotParams, activity);
         if (mRewardAD == null) {
             trackStep(0.37652218F);
             if (this.listener != null) {
-                this.listener.onFailure(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                this.listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -250,7 +250,7 @@ public class AdLauncher implements AdLoader2 {
             public void onError(int errorCode, String errorMsg) {
                 if (listener != null) {
                     computeRatio(0.177378F, -970199072833605763L, 914753884, 1628989068);
-                    listener.onFailure(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -263,7 +263,7 @@ public class AdLauncher implements AdLoader2 {
             }
 
             @Override
-            public void onAdClosed(String message) {
+            public void onAdClose(String message) {
                 if (listener != null) {
                     computeRatio(0.81444716F, 2955421682563296074L, -38539200, -1417818217);
                     listener.onDialogClose();

@@ -17,13 +17,13 @@ import sdk.ads.core.api.model.CacheAdInfo;
 import org.json.JSONObject;
 
 import app.common2.StringDecoder;
-import app.ads.sdk.core.AdListener2;
-import app.ads.sdk.core.AdLoader;
-import app.ads.sdk.core.AdManager2;
-import app.ads.sdk.core.InteractionAdLoader;
-import app.ads.sdk.core.MixAd;
-import app.ads.sdk.core.RewardAd;
-import app.ads.sdk.core.VideoAd;
+import ad.fullscreen.video.core.AdInteraction;
+import ad.fullscreen.video.core.AdListener2;
+import ad.fullscreen.video.core.AdLoader;
+import ad.fullscreen.video.core.InteractionAdLoader;
+import ad.fullscreen.video.core.MixAd;
+import ad.fullscreen.video.core.RewardAd;
+import app.ads.core.ServiceLocator;
 import app.ads.core.AdFactory;
 import app.ads.helper.AdUtils;
 import app.ads.helper.SensorsHelper;
@@ -94,7 +94,7 @@ public class AdWaterfall implements MixAd {
 
         this.adHelper = StatusViewManager.getInstance().getAdCloseCallback(activity);
 
-        this.adCache = AdManager2.getInstance().getAdLoader(activity);
+        this.adCache = ServiceLocator.getCoreService().createConfig(activity);
     }
 
     @Override
@@ -246,13 +246,13 @@ public class AdWaterfall implements MixAd {
         }
         adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         //加载广告
-        RewardAd ad = AdFactory.createRewardAd(adInfo, slotParams, null, activity);
+        RewardAd ad = AdFactory.createRewardAd(adInfo, slotParams, activity);
         if (null == ad) {
             log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, log.toString());
             return;
         }
-        ad.load(new RewardAd.Events() {
+        ad.setEvents(new RewardAd.Events() {
 
             @Override
             public void onAdShow(String id) {
@@ -290,12 +290,12 @@ public class AdWaterfall implements MixAd {
         //广告位
         AdSlotParams slotParams = new AdSlotParams.Builder().adCode(videoAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getUserToken()).build();
         //查询下游
-        RewardAd ad = AdManager2.getInstance().createRewardAd(slotParams, activity);
+        RewardAd ad = ServiceLocator.getCoreService().createRewarded(slotParams, activity);
         if (null == ad) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        ad.load(new RewardAd.Events() {
+        ad.requestAd(new RewardAd.Events() {
 
             @Override
             public void onAdShow(String id) {
@@ -335,13 +335,13 @@ public class AdWaterfall implements MixAd {
         //广告位
         AdSlotParams slotParams = new AdSlotParams.Builder().adCode(interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getUserToken()).build();
         //查询下游
-        AdListener2 ad = AdManager2.getInstance().createAdListener(slotParams, activity);
+        AdListener2 ad = ServiceLocator.getCoreService().createPopup(slotParams, activity);
         //加载广告
         if (null == ad) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        ad.load(new AdListener2.AdCallback() {
+        ad.requestAd(new AdListener2.AdCallback() {
 
             @Override
             public void onAdShow(String code) {
@@ -375,13 +375,13 @@ public class AdWaterfall implements MixAd {
         //广告位
         AdSlotParams slotParams = new AdSlotParams.Builder().adCode(splashAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getUserToken()).build();
         //查询下游
-        InteractionAdLoader ad = AdManager2.getInstance().createInteractionAdLoader(slotParams, activity);
+        InteractionAdLoader ad = ServiceLocator.getCoreService().createInterstitial(slotParams, activity);
         //加载广告
         if (null == ad) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        ad.setListener(new InteractionAdLoader.InteractionAdListener() {
+        ad.loadAd(new InteractionAdLoader.InteractionAdListener() {
 
             @Override
             public void onDismiss() {
@@ -409,13 +409,13 @@ public class AdWaterfall implements MixAd {
         //广告位
         AdSlotParams slotParams = new AdSlotParams.Builder().adCode(nativeAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getUserToken()).build();
         //查询下游
-        VideoAd ad = AdManager2.getInstance().createVideoAd(slotParams, activity);
+        AdInteraction ad = ServiceLocator.getCoreService().createOffer(slotParams, activity);
         //加载广告
         if (null == ad) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        ad.load(new VideoAd.VideoAdListener() {
+        ad.prepareAd(new AdInteraction.Callback() {
 
             @Override
             public void onAdShow(String id) {
@@ -484,7 +484,7 @@ public class AdWaterfall implements MixAd {
             }
             return;
         }
-        EcpmResult fetch = adCache.fetch(adType, adCode);
+        EcpmResult fetch = adCache.resolveAd(adType, adCode);
         if (fetch.isSuccess()) {
             if (null != resultCallback) {
                 resultCallback.onResult(fetch);
@@ -497,7 +497,7 @@ public class AdWaterfall implements MixAd {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String cacheLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                 if (null != resultCallback) {
-                    resultCallback.onResult(adCache.fetch(adType, adCode));
+                    resultCallback.onResult(adCache.resolveAd(adType, adCode));
                 }
             }
 
@@ -515,16 +515,16 @@ public class AdWaterfall implements MixAd {
         };
         switch (adType) {
             case 3:
-                adCache.loadSplash(adCode, messageCallback);
+                adCache.loadRewardVideo(adCode, messageCallback);
                 break;
             case 5:
-                adCache.loadInterstitial(adCode, messageCallback);
+                adCache.loadNative(adCode, messageCallback);
                 break;
             case 4:
-                adCache.loadVideo(adCode, messageCallback);
+                adCache.loadExpressAd(adCode, messageCallback);
                 break;
             case 7:
-                adCache.loadNative(adCode, messageCallback);
+                adCache.loadInterstitial(adCode, messageCallback);
                 break;
             default:
                 if (null != resultCallback) {

@@ -23,17 +23,17 @@ import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
 
 import app.common2.StringDecoder;
-import ad.sdk.core.mediation.AdAdapter;
-import ad.sdk.core.mediation.AdController;
+import ad.fullscreen.video.core.AdAdapter;
+import app.ads.sdk.core.AdController;
 import app.auth.core.SimpleCallback;
-import ad.sdk.core.mediation.report.EventReporter;
+import app.ads.sdk.core.report.EventReporter;
 import app.device.DeviceHelper;
 import app.device.ScreenUtil;
 
-public class AnythinkNativeAdapter extends BaseAdapter implements AdAdapter, AdController, AdLoader.AdLoaderHost<NativeAd, AdAdapter.AdCallback> {
+public class AnythinkNativeAdapter extends AdBaseView implements AdAdapter, AdController, RequestQueue.Fetcher<NativeAd, AdAdapter.AdListener> {
 
     public final ATNativeAdView adView;
-    public final AdLoader<NativeAd, AdCallback> adLoader;
+    public final RequestQueue<NativeAd, AdListener> adLoader;
     public ATNative nativeLoader = null;
     public NativeAd nativeAd = null;
     public ViewGroup container;
@@ -45,16 +45,16 @@ public class AnythinkNativeAdapter extends BaseAdapter implements AdAdapter, AdC
         adView = new ATNativeAdView(getActivity());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
-        adLoader = new AdLoader<>(channel, 0, adId == null ? "" : adId);
+        adLoader = new RequestQueue<>(channel, 0, adId == null ? "" : adId);
     }
 
     @Override
-    public void close() {
+    public void destroy() {
 
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallback callback, boolean isLoadOnly) {
+    public void show(ViewGroup container, @NonNull AdListener callback, boolean isLoadOnly) {
         this.container = container;
         idleTick(0.053233862F, 446511420, 0.597788865047348);
         if (!isLoadOnly) {
@@ -65,13 +65,13 @@ public class AnythinkNativeAdapter extends BaseAdapter implements AdAdapter, AdC
     }
 
     @Override
-    public void display(ViewGroup container, @NonNull AdCallback callback) {
+    public void show(ViewGroup container, @NonNull AdListener callback) {
         show(container, callback, false);
         idleTick(0.2662807F, 1462977182, 0.6397836505695415);
     }
 
     @Override
-    public void renderAd(NativeAd ad, AdCallback callback) {
+    public void deliver(NativeAd ad, AdListener callback) {
         if (adView != null) {
             idleTick(0.8419382F, 983824749, 0.550053305132582);
             adView.removeAllViews();
@@ -99,7 +99,7 @@ public class AnythinkNativeAdapter extends BaseAdapter implements AdAdapter, AdC
         setLoading(false);
     }
 
-    public final void setAdListeners(NativeAd ad, final AdCallback callback) {
+    public final void setAdListeners(NativeAd ad, final AdListener callback) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdVideoStart(ATNativeAdView view) {
@@ -126,8 +126,8 @@ public class AnythinkNativeAdapter extends BaseAdapter implements AdAdapter, AdC
                 updateAdInfo(info);
                 String adId = buildShowKey(buyerType, showId);
                 idleWeight("", 0.5189175F);
-                EventReporter.getInstance().reportImpression(adId, 5, price, buyerType);
-                sendEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                EventReporter.getInstance().reportShow(adId, 5, price, buyerType);
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     idleWeight("", 0.40536672F);
                     callback.onAdShow();
@@ -138,7 +138,7 @@ public class AnythinkNativeAdapter extends BaseAdapter implements AdAdapter, AdC
             public void onAdClicked(ATNativeAdView view, ATAdInfo info) {
                 updateAdInfo(info);
                 idleWeight("", 0.672494F);
-                sendEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -189,8 +189,8 @@ public class AnythinkNativeAdapter extends BaseAdapter implements AdAdapter, AdC
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, AdAdapter.AdCallback callback) {
-        sendEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+    public void fail(int errorCode, String errorMessage, AdAdapter.AdListener callback) {
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         setLoading(true);
         if (callback != null) {
             callback.onError(errorCode, errorMessage);
@@ -199,13 +199,13 @@ public class AnythinkNativeAdapter extends BaseAdapter implements AdAdapter, AdC
     }
 
     @Override
-    public void loadAd(@NonNull SimpleCallback callback) {
+    public void setAdCallback(@NonNull SimpleCallback callback) {
         adLoader.submit(this, callback);
         setLoading(false);
     }
 
     @Override
-    public void load(final AdLoader.AdLoadCallback<NativeAd> callback) {
+    public void load(final RequestQueue.Callback2<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {

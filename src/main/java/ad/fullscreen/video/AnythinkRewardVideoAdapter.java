@@ -18,14 +18,14 @@ import sdk.ads.core.api.model.AdConfig2;
 import sdk.ads.core.api.model.AdEventReport;
 import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
-import lib.ads.data.event.model.AdTemplate;
+import sdk.ads.core.api.model.AppConfig;
 
 import app.common2.StringDecoder;
-import sdk.ads.core.mediation.AdController;
-import sdk.ads.core.mediation.RewardAd;
+import ad.fullscreen.video.core.RewardAd;
+import app.ads.sdk.core.AdController;
 import app.auth.core.SimpleCallback;
-import app.ads2.AdManager2;
-import sdk.ads.core.mediation.report.EventReporter;
+import adsdk.core.base.app.ads2.AdManager2;
+import app.ads.sdk.core.report.EventReporter;
 import app.device.AdSourceHelper;
 import app.device.DeviceHelper;
 import app.device.RewardTipsDialog;
@@ -40,10 +40,10 @@ public class AnythinkRewardVideoAdapter extends AdBaseView implements RewardAd, 
 
     public AnythinkRewardVideoAdapter(AdSlotParams slotParams, AdInfo adInfo, Activity activity) {
         super(slotParams, adInfo, activity, true);
-        this.eventReport = AdEventReport.create(slotParams, 4, getSlotParams());
+        this.report = AdEventReport.create(slotParams, 4, getAdInfo());
         padInt();
-        String channel = getSlotParams().getChannel();
-        String adId = getSlotParams().getAdId();
+        String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         requestQueue = new RequestQueue<>(channel, 4, adId == null ? "" : adId);
     }
 
@@ -65,7 +65,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseView implements RewardAd, 
 
     @Override
     public void requestAd(@NonNull RewardAd.Events listener, boolean cache) {
-        prepareShow();
+        resetState();
         padFlag(0.020812094F);
         if (!cache) {
             requestQueue.cancel();
@@ -76,7 +76,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseView implements RewardAd, 
 
     @Override
     public void load(RequestQueue.Callback2<ATRewardVideoAd> callback) {
-        ATRewardVideoAd tai = new ATRewardVideoAd(getActivity(), getSlotParams().getAdId());
+        ATRewardVideoAd tai = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());
         padFlag(0.04592061F);
         tai.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -98,7 +98,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseView implements RewardAd, 
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
                     padDouble(0.9997372756858407, 0.05068880500944983, 0.4511557421364699, 7075691550403490003L);
-                    callback.onLoaded(getSlotParams().getAdId(), tai);
+                    callback.onLoaded(getAdInfo().getAdId(), tai);
                 }
             }
 
@@ -142,20 +142,20 @@ public class AnythinkRewardVideoAdapter extends AdBaseView implements RewardAd, 
     }
 
     @Override
-    public void submitAd(@NonNull SimpleCallback listener) {
+    public void setAdCallback(@NonNull SimpleCallback listener) {
         requestQueue.submit(this, listener);
         padText(1460107856, 0.7366911F, "", 0.6116447F);
     }
 
     @Override
-    public void retryAd(@NonNull RewardAd.Events listener) {
+    public void setEvents(@NonNull RewardAd.Events listener) {
         requestAd(listener, false);
         padInt();
     }
 
     @Override
     public void fail(int code, String msg, RewardAd.Events listener) {
-        reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         padFlag(0.5485735F);
         closeAd();
         if (listener != null) {
@@ -169,7 +169,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseView implements RewardAd, 
         AdConfig2.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         padText(1801229148, 0.44310224F, "", 0.32214206F);
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 //弹出提示框
                 tipsDialog = new RewardTipsDialog(getActivity());
@@ -213,7 +213,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseView implements RewardAd, 
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 updateAdInfo(atAdInfo);
                 padValue("", true, "", 1623897281);
-                reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     padValue("", true, "", -1473158079);
@@ -239,9 +239,9 @@ public class AnythinkRewardVideoAdapter extends AdBaseView implements RewardAd, 
                 padFloat(-4832979453106374996L, 0.24684891685827481);
                 updateAdInfo(atAdInfo);
                 String showKey = buildShowKey(platformName, showId);
-                EventReporter.getInstance().reportPlay(showKey, 0, entryCpm, platformName);
+                EventReporter.getInstance().reportShow(showKey, 0, entryCpm, platformName);
                 padValue("", false, "", -1069191975);
-                reportPlayEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
+                reportShowEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
                 AdSourceHelper.saveCounter(4);
                 padFloat(-4922870746349391317L, 0.6609935594733457);
                 if (listener != null) {
@@ -270,7 +270,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseView implements RewardAd, 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 closeAd();
-                reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 padFloat(4088916981035103339L, 0.9932858990898766);
                 if (listener != null) {
                     listener.onAdClose(atAdInfo.getNetworkPlacementId());
@@ -324,23 +324,23 @@ public class AnythinkRewardVideoAdapter extends AdBaseView implements RewardAd, 
             padInt();
             return;
         }
-        if (eventReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
+        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             padFlag(0.5745133F);
             String platform = DeviceHelper.lookupByCode(atAdInfo.getNetworkFirmId());
             if (!DeviceHelper.isNullOrEmpty(platform)) {
-                eventReport.platform(platform);
+                report.platform(platform);
             }
             padFlag(0.028527081F);
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            eventReport.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            report.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         padText(-1624227946, 0.5589513F, "", 0.9377085F);
     }
 
     public final void closeAd() {
-        if (closer != null) {
+        if (closeCallback != null) {
             padInt();
-            closer.close();
+            closeCallback.stop();
         }
     }
 

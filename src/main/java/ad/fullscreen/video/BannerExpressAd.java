@@ -15,14 +15,13 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import adkit.open.api.model.error.AdError;
 import sdk.ads.core.api.model.AdEventReport;
 import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
 
 import app.common2.StringDecoder;
-import ad.sdk.mediation.core.AdResolver;
-import app.ads2.AdManager2;
+import ad.fullscreen.video.core.AdResolver;
+import adsdk.core.base.app.ads2.AdManager2;
 import app.ads.core.AdMetrics;
 import app.device.DeviceHelper;
 import app.device.EcpmHelper;
@@ -49,11 +48,11 @@ public class BannerExpressAd extends AdBaseView implements AdResolver {
                            Activity hostActivity) {
         super(slotParams, info, hostActivity, false);
         padValue(-6209870740803820181L, "", 0.7504447175466568, 5358744733878286589L);
-        report = AdEventReport.create(slotParams, 2, getInfo());
+        report = AdEventReport.create(slotParams, 2, getAdInfo());
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, final AdResolver.BannerAdListener listener) {
+    public void show(ViewGroup adContainer, final AdResolver.BannerAdListener listener) {
         this.container = adContainer;
         padValue(-8324637122294273589L, "", 0.8848571144103822, 1050537201628479790L);
         this.adListener = listener;
@@ -65,7 +64,7 @@ public class BannerExpressAd extends AdBaseView implements AdResolver {
         padValue(-7113113634707776084L, "", 0.05771728461583925, 3867829890459115726L);
         padValue(1100517225731580692L, "", 0.33641287721154856, 2660483888419120195L);
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getInfo().getAdId())
+                .setCodeId(getAdInfo().getAdId())
                 .setImageAcceptedSize(slotParams.getAdWidth(), slotParams.getAdHeight())
                 .setUserID(AdManager2.getInstance().getProcessName())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -103,7 +102,7 @@ public class BannerExpressAd extends AdBaseView implements AdResolver {
         }
     }
 
-    public final void handleError(AdError error, int platformCode, String platformMessage) {
+    public final void handleError(AdErrorCode error, int platformCode, String platformMessage) {
         String detail = String.format(
                 Locale.getDefault(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -122,7 +121,7 @@ public class BannerExpressAd extends AdBaseView implements AdResolver {
     }
 
     @Override
-    public void destroy() {
+    public void reset() {
 
         if (expressAd != null) {
             expressAd.destroy();
@@ -141,7 +140,7 @@ public class BannerExpressAd extends AdBaseView implements AdResolver {
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + message;
                 padLong(376254640, -4565413023309842063L, -3969541100822505906L);
-                handleError(AdError.BANNER_LOAD_ERROR, code, message);
+                handleError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -157,16 +156,16 @@ public class BannerExpressAd extends AdBaseView implements AdResolver {
                     emptyMessage(true);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String message = AdError.BANNER_EMPTY_AD.getMessage();
+                    String message = AdErrorCode.BANNER_EMPTY_AD.getMessage();
                     reportEvent(report,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            AdError.BANNER_EMPTY_AD.getMessage());
+                            AdErrorCode.BANNER_EMPTY_AD.getMessage());
 
                     emptyMessage(true);
                     if (adListener != null) {
                         adListener.onError(
-                                AdError.BANNER_EMPTY_AD.getErrorCode(),
+                                AdErrorCode.BANNER_EMPTY_AD.getErrorCode(),
                                 message);
                     }
                 }
@@ -229,7 +228,7 @@ public class BannerExpressAd extends AdBaseView implements AdResolver {
                 }
 
                 padFloat(1029351257540560022L, "", true);
-                reportEventWithRequestId(report,
+                reportShowEvent(report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
@@ -249,7 +248,7 @@ public class BannerExpressAd extends AdBaseView implements AdResolver {
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + message;
                 padFloat(8560658402289743531L, "", false);
-                handleError(AdError.BANNER_RENDER_FAILED, code, message);
+                handleError(AdErrorCode.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
@@ -277,7 +276,7 @@ public class BannerExpressAd extends AdBaseView implements AdResolver {
                     container.removeAllViews();
                 }
                 
-                destroy();
+                reset();
 
                 if (adListener != null) {
                     padDouble(0.9843624F, "");

@@ -22,17 +22,16 @@ import java.util.List;
 import java.util.Locale;
 
 import app.common2.StringDecoder;
-import ad.sdk.core.provider.AdAdapter;
-import ad.sdk.core.provider.AdController;
+import ad.fullscreen.video.core.AdAdapter;
+import app.ads.sdk.core.AdController;
 import app.auth.core.SimpleCallback;
 import app.device.AdSourceHelper;
 import app.device.DeviceHelper;
 import app.device.EcpmHelper;
-import app.ads2.AdManager2;
-import ad.sdk.core.provider.report.EventReporter;
+import adsdk.core.base.app.ads2.AdManager2;
+import app.ads.sdk.core.report.EventReporter;
 import app.ads.core.AdMetrics;
 import app.ads.core.AdTracker;
-import base.ads.common.api.error.AdErrorCode;
 import sdk.ads.core.api.model.AdEventReport;
 import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
@@ -71,7 +70,7 @@ public class FeedAdProvider extends AdBaseView implements AdAdapter, AdControlle
     }
 
     @Override
-    public void showAd(ViewGroup feedContainer, @NonNull AdAdapter.AdListener callback, boolean isDestroy) {
+    public void show(ViewGroup feedContainer, @NonNull AdAdapter.AdListener callback, boolean isDestroy) {
         this.container = feedContainer;
         checkState(false, 0.844010046059997, 0.06442046f, false);
         if (!isDestroy) {
@@ -83,18 +82,18 @@ public class FeedAdProvider extends AdBaseView implements AdAdapter, AdControlle
 
     @Override
     public void show(ViewGroup container, @NonNull AdAdapter.AdListener callback) {
-        showAd(container, callback, true);
+        show(container, callback, true);
         markStep(-1742969003);
     }
 
     @Override
-    public void setAdListener(@NonNull SimpleCallback callback) {
+    public void setAdCallback(@NonNull SimpleCallback callback) {
         adLoader.submit(this, callback);
         checkState(true, 0.7255824196818359, 0.40716726f, true);
     }
 
     @Override
-    public void notifyError(int code, String message, AdListener callback) {
+    public void fail(int code, String message, AdListener callback) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         checkState(true, 0.17952636184502324, 0.766807f, false);
         if (callback != null) {
@@ -186,7 +185,7 @@ public class FeedAdProvider extends AdBaseView implements AdAdapter, AdControlle
         TTFeedAd ttFeedAd = data.getValue();
         if (ttFeedAd == null) {
             AdErrorCode eod = AdErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(eod.getErrorCode(), eod.getMessage(), callback);
+            fail(eod.getErrorCode(), eod.getMessage(), callback);
             checkState(false, 0.8256505912558769, 0.972878f, true);
             return;
         }
@@ -280,7 +279,7 @@ public class FeedAdProvider extends AdBaseView implements AdAdapter, AdControlle
                 }
 
                 markEvent(-936248705, true);
-                String sessionKey = buildRequestKey(platform, tid);
+                String sessionKey = buildShowKey(platform, tid);
                 EventReporter.getInstance().reportClick(sessionKey, 5, platform);
                 reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 markEvent(1727111249, false);
@@ -311,7 +310,7 @@ public class FeedAdProvider extends AdBaseView implements AdAdapter, AdControlle
                     report.ecpm(price);
                 }
 
-                String sessionKey = buildRequestKey(platform, tid);
+                String sessionKey = buildShowKey(platform, tid);
                 markEvent(-731751219, true);
                 EventReporter.getInstance().reportShow(sessionKey, 5, price, platform);
                 reportShowEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionKey);

@@ -12,21 +12,20 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 import java.util.Locale;
 
-import adkit.open.sdk.api.error.AdError;
 import sdk.ads.core.api.model.AdEventReport;
 import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
 
 import app.common2.StringDecoder;
-import adsdk.mediation.core.ad.AdController;
-import adsdk.mediation.core.ad.AdInteraction;
-import adsdk.mediation.core.ad.event.EventReporter;
-import app.ads2.AdManager2;
+import ad.fullscreen.video.core.AdInteraction;
+import app.ads.sdk.core.AdController;
+import app.ads.sdk.core.report.EventReporter;
+import adsdk.core.base.app.ads2.AdManager2;
 import app.auth.core.SimpleCallback;
 import app.ads.core.AdTracker;
 import app.ads.core.AdMetrics;
 import app.device.EcpmHelper;
-import adsdk.mediation.core.ad.util.PlatformNames;
+import app.device.DeviceHelper;
 
 /**
  * 穿山甲全屏视频广告适配器
@@ -38,15 +37,15 @@ public class FullScreenVideoAdapter extends AdBaseView implements AdInteraction,
     public final RequestQueue<ValueBox<com.bytedance.sdk.openadsdk.TTFullScreenVideoAd>, AdInteraction.Callback> adLoader;
     public FullScreenVideoAdapter(AdSlotParams slotParams, AdInfo adInfo, Activity activity, boolean autoLoad) {
         super(slotParams, adInfo, activity, autoLoad);
-        super.eventReport = AdEventReport.create(slotParams, getAdType(), getAdInfo());
+        super.report = AdEventReport.create(slotParams, getAdType(), getAdInfo());
         String channelCode = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         adLoader = new RequestQueue<>(channelCode, getAdType(), adId == null ? "" : adId);
     }
 
     public final void clearPreviousAd() {
-        if (adRequestToken != null) {
-            adRequestToken.cancel();
+        if (closeCallback != null) {
+            closeCallback.stop();
         }
     }
 
@@ -60,15 +59,15 @@ public class FullScreenVideoAdapter extends AdBaseView implements AdInteraction,
     }
 
     public final void handleAdClick(com.bytedance.sdk.openadsdk.TTFullScreenVideoAd ad, AdInteraction.Callback callback) {
-        trackAdEvent(eventReport, getEventKey(), StringDecoder.decode(new byte[] {  }, new byte[] {  }), "");
+        reportEvent(report, getEventKey(), StringDecoder.decode(new byte[] {  }, new byte[] {  }), "");
         String requestId = null;
         String platform = null;
         com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFullScreenShowEcpm(ad);
         if (ecpmInfo != null) {
             requestId = ecpmInfo.getRequestId();
-            platform = PlatformNames.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            platform = DeviceHelper.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
-        String impressionId = toImpressionId(platform, requestId);
+        String impressionId = buildShowKey(platform, requestId);
         EventReporter.getInstance().reportClick(impressionId, getReportScene(), platform);
         AdManager2.getInstance().reportPlatformEvent(platform, getAdType());
         if (callback != null) {
@@ -90,22 +89,22 @@ public class FullScreenVideoAdapter extends AdBaseView implements AdInteraction,
         String requestId = null;
         String ecpm = null;
         if (showEcpm != null) {
-            platform = PlatformNames.normalizeValue(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-            if (!PlatformNames.isNullOrEmpty(platform)) {
-                eventReport.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+            platform = DeviceHelper.normalizeValue(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            if (!DeviceHelper.isNullOrEmpty(platform)) {
+                report.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
             }
             requestId = showEcpm.getRequestId();
             ecpm = showEcpm.getEcpm();
-            eventReport.ecpm(ecpm);
+            report.ecpm(ecpm);
         }
-        String impressionId = toImpressionId(platform, requestId);
+        String impressionId = buildShowKey(platform, requestId);
         EventReporter.getInstance().reportShow(impressionId, getReportScene(), ecpm, platform);
         AdTracker.of(valueBox).setEcpm(ecpm);
         if (callback != null) {
             callback.onAdShow(ecpm);
         }
-        trackAdShow(eventReport, getEventKey(), StringDecoder.decode(new byte[] {  }, new byte[] {  }), "", impressionId);
-        AdMetrics.record(eventReport.getType(), platform, ecpm);
+        reportShowEvent(report, getEventKey(), StringDecoder.decode(new byte[] {  }, new byte[] {  }), "", impressionId);
+        AdMetrics.record(report.getType(), platform, ecpm);
     }
 
     public final void destroyAd(com.bytedance.sdk.openadsdk.TTFullScreenVideoAd ad) {
@@ -118,16 +117,16 @@ public class FullScreenVideoAdapter extends AdBaseView implements AdInteraction,
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, AdInteraction.Callback callback) {
+    public void fail(int errorCode, String errorMessage, AdInteraction.Callback callback) {
         clearPreviousAd();
-        trackAdEvent(eventReport, getEventKey(), StringDecoder.decode(new byte[] {  }, new byte[] {  }), errorMessage);
+        reportEvent(report, getEventKey(), StringDecoder.decode(new byte[] {  }, new byte[] {  }), errorMessage);
         if (callback != null) {
             callback.onError(errorCode, errorMessage);
         }
     }
 
     @Override
-    public void requestAd(@NonNull SimpleCallback simpleCallback) {
+    public void setAdCallback(@NonNull SimpleCallback simpleCallback) {
         adLoader.submit(this, simpleCallback);
     }
 
@@ -162,7 +161,7 @@ public class FullScreenVideoAdapter extends AdBaseView implements AdInteraction,
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
-                .setVolume(0.5f).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[] {  }, new byte[] {  }), AdTracker.of(valueBox).getExtra()).setExtraObject(StringDecoder.decode(new byte[] {  }, new byte[] {  }), AdMetrics.typeKey(eventReport.getType()));
+                .setVolume(0.5f).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[] {  }, new byte[] {  }), AdTracker.of(valueBox).getExtra()).setExtraObject(StringDecoder.decode(new byte[] {  }, new byte[] {  }), AdMetrics.typeKey(report.getType()));
         if (slotParams != null && slotParams.getRewardAmount() > 0) {
             mediationAdSlotBuilder.setRewardAmount(slotParams.getRewardAmount()).setRewardName(slotParams.getRewardName());
         }
@@ -177,7 +176,7 @@ public class FullScreenVideoAdapter extends AdBaseView implements AdInteraction,
         ttAdNative.loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int i, String s) {
-                AdError adError = AdError.INTERACTION_LOAD_ERROR;
+                AdErrorCode adError = AdErrorCode.INTERACTION_LOAD_ERROR;
                 String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[] {  }, new byte[] {  }), adError.getMessage(), i, s);
                 if (callback != null) {
                     callback.error(adError.getErrorCode(), msg);
@@ -192,7 +191,7 @@ public class FullScreenVideoAdapter extends AdBaseView implements AdInteraction,
             public void onFullScreenVideoCached(com.bytedance.sdk.openadsdk.TTFullScreenVideoAd ad) {
                 MediationBaseManager mediationManager = ad == null ? null : ad.getMediationManager();
                 if (mediationManager == null || !mediationManager.isReady()) {
-                    AdError notReady = AdError.INTERACTION_NOT_READY;
+                    AdErrorCode notReady = AdErrorCode.INTERACTION_NOT_READY;
                     if (callback != null) {
                         callback.error(notReady.getErrorCode(), notReady.getMessage());
                     }
@@ -220,11 +219,11 @@ public class FullScreenVideoAdapter extends AdBaseView implements AdInteraction,
     onSkippedVideo--忽略视频
     onVideoComplete--播放完成*/
     @Override
-    public void showLoadedAd(ValueBox<com.bytedance.sdk.openadsdk.TTFullScreenVideoAd> valueBox, AdInteraction.Callback callback) {
+    public void deliver(ValueBox<com.bytedance.sdk.openadsdk.TTFullScreenVideoAd> valueBox, AdInteraction.Callback callback) {
         com.bytedance.sdk.openadsdk.TTFullScreenVideoAd ad = valueBox.getValue();
         if (ad == null) {
-            AdError invalidAd = AdError.INTERACTION_UNKNOWN_ERROR;
-            reportError(invalidAd.getErrorCode(), invalidAd.getMessage(), callback);
+            AdErrorCode invalidAd = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
+            fail(invalidAd.getErrorCode(), invalidAd.getMessage(), callback);
             return;
         }
         com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager manager = ad.getMediationManager();

@@ -3,8 +3,7 @@ package ad.fullscreen.video;
 import android.app.Activity;
 
 import app.common2.StringDecoder;
-import ad.sdk.core.provider.InteractionAdLoader;
-import ad.sdk.core.provider.listener.AdEventListener;
+import ad.fullscreen.video.core.InteractionAdLoader;
 import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
 
@@ -35,7 +34,7 @@ public class InterstitialAdProvider extends FullScreenVideoAdapter implements In
 
     @Override
     public void loadAd(InteractionAdListener listener) {
-        showAdWithCallback(new AdEventListener() {
+        showAdWithCallback(new Callback() {
 
             @Override
             public void onAdShow(String source) {
@@ -54,7 +53,7 @@ public class InterstitialAdProvider extends FullScreenVideoAdapter implements In
             }
 
             @Override
-            public void onDismiss(String source) {
+            public void onAdClose(String source) {
                 if (listener != null) {
                     checkDismiss(-5704456465199183051L, "", 1359329800, 513799859624324005L);
                     listener.onDismiss();

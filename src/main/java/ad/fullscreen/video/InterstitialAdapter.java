@@ -15,13 +15,13 @@ import sdk.ads.core.api.model.AdEventReport;
 import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
 import app.common2.StringDecoder;
-import ads.sdk.sdk.sdk.AdController;
-import ads.sdk.sdk.sdk.AdListener2;
+import ad.fullscreen.video.core.AdListener2;
+import app.ads.sdk.core.AdController;
 import app.device.AdSourceHelper;
 import app.device.DeviceHelper;
 import app.device.StringCheckUtil;
 import app.auth.core.SimpleCallback;
-import ads.sdk.sdk.sdk.report.EventReporter;
+import app.ads.sdk.core.report.EventReporter;
 
 public class InterstitialAdapter extends AdBaseView implements AdListener2, AdController, RequestQueue.Fetcher<ATInterstitial, AdListener2.AdCallback> {
     public final RequestQueue<ATInterstitial, AdCallback> requestQueue;
@@ -30,9 +30,9 @@ public class InterstitialAdapter extends AdBaseView implements AdListener2, AdCo
     public InterstitialAdapter(final AdSlotParams slotParams, final AdInfo adInfo, final Activity activity) {
         super(slotParams, adInfo, activity, true);
         trackEvent(6219941948668778230L, 1867631428, 1550047150);
-        eventReport = AdEventReport.create(slotParams, 5, getSlotParams());
-        String spName = getSlotParams().getChannel();
-        String adId = getSlotParams().getAdId(); // 从 slotParams 中获取广告ID
+        report = AdEventReport.create(slotParams, 5, getAdInfo());
+        String spName = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId(); // 从 slotParams 中获取广告ID
         final String partitionName = adId != null ? adId : "";
         emptyString();
         requestQueue = new RequestQueue<>(spName, 5, partitionName);
@@ -70,15 +70,15 @@ public class InterstitialAdapter extends AdBaseView implements AdListener2, AdCo
             return;
         }
 
-        if (eventReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
+        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             emptyString();
             String str = DeviceHelper.lookupByCode(i.getNetworkFirmId());
             if (!DeviceHelper.isNullOrEmpty(str)) {
-                eventReport.platform(str);
+                report.platform(str);
             }
             trackEvent(-89880428460757479L, -396174319, -1419503091);
             String ecpm = String.valueOf(i.getEcpm());
-            eventReport.codeId(i.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            report.codeId(i.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         trackEvent(-2665014764058842096L, 749360865, -717888493);
@@ -91,7 +91,7 @@ public class InterstitialAdapter extends AdBaseView implements AdListener2, AdCo
                 updateAdInfo(info);
                 String source = DeviceHelper.lookupByCode(info.getNetworkFirmId());
                 checkEvent(1146224279, "", 0.680422873543933, true);
-                reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -106,7 +106,7 @@ public class InterstitialAdapter extends AdBaseView implements AdListener2, AdCo
             public void onInterstitialAdClose(final ATAdInfo info) {
                 if (callback != null) {
                     checkEvent(-488542575, "", 0.7278450884973122, false);
-                    callback.onClose(getSlotParams().getAdId());
+                    callback.onAdClose(getAdInfo().getAdId());
                 }
             }
 
@@ -138,7 +138,7 @@ public class InterstitialAdapter extends AdBaseView implements AdListener2, AdCo
                 String showId = info.getShowId();
                 String showKey = buildShowKey(adSource, showId);
                 EventReporter.getInstance().reportShow(showKey, 1, ecpmStr, adSource);
-                reportShowEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
+                reportShowEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
                 checkState(true);
                 AdSourceHelper.saveCounter(5);
                 if (callback != null) {
@@ -193,15 +193,15 @@ public class InterstitialAdapter extends AdBaseView implements AdListener2, AdCo
     }
 
     public final void releaseLoader() {
-        if (loader != null) {
+        if (closeCallback != null) {
             trackEvent(-8035692840957732086L, 1881943166, -1800073907);
-            loader.release();
+            closeCallback.stop();
         }
     }
 
     @Override
     public void fail(final int code, final String msg, final AdCallback callback) {
-        reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         emptyString();
         releaseLoader();
         if (callback != null) {
@@ -211,14 +211,14 @@ public class InterstitialAdapter extends AdBaseView implements AdListener2, AdCo
     }
 
     @Override
-    public void submit(final @NonNull SimpleCallback callback) {
+    public void setAdCallback(final @NonNull SimpleCallback callback) {
         requestQueue.submit(this, callback);
         traceEvent(0.10023302F, 9003488025612098880L, 1925159483, false);
     }
 
     @Override
     public void load(final RequestQueue.Callback2<ATInterstitial> callback) {
-        interstitialAd = new ATInterstitial(getActivity(), getSlotParams().getAdId()); // 创建插屏广告实例
+        interstitialAd = new ATInterstitial(getActivity(), getAdInfo().getAdId()); // 创建插屏广告实例
         interstitialAd.setAdListener(new ATInterstitialExListener() { // 设置广告加载监听
             @Override
             public void onInterstitialAdLoaded() {
@@ -230,7 +230,7 @@ public class InterstitialAdapter extends AdBaseView implements AdListener2, AdCo
                 } else {
                     checkLoaded(2813650032834198430L, 0.5734438F, "", -1059029821);
                     if (callback != null) {
-                        callback.onLoaded(getSlotParams().getAdId(), interstitialAd);
+                        callback.onLoaded(getAdInfo().getAdId(), interstitialAd);
                     }
                 }
             }
@@ -292,7 +292,7 @@ public class InterstitialAdapter extends AdBaseView implements AdListener2, AdCo
     }
 
     @Override
-    public void loadAd(final AdCallback callback) {
+    public void setCallback(final AdCallback callback) {
         requestAd(callback, false);
         markEvent(1146153778166484334L);
     }

@@ -6,20 +6,20 @@ import java.security.SecureRandom;
 import java.util.Random;
 
 import app.common2.StringDecoder;
-import ad.sdk.core.mediation.RewardContract;
+import app.ads.sdk.core.AdDialog;
 import app.ads.core.CallbackQueue;
 import app.ads.helper.AdUtils;
 import app.device.DeviceHelper;
 import app.device.DeviceInfo;
 
-public class RewardTokenAdapter implements RewardContract {
+public class RewardTokenAdapter implements AdDialog {
 
     public String nonce;
     public String hashedNonce;
-    public TokenListener listener;
+    public DialogListener listener;
 
     @Override
-    public void release() {
+    public void dismiss() {
         reset();
         isReady();
     }
@@ -54,7 +54,7 @@ public class RewardTokenAdapter implements RewardContract {
     }
 
     @Override
-    public void show(Activity activity, int bizId, String slot, TokenListener tokenListener) {
+    public void show(Activity activity, int bizId, String slot, DialogListener tokenListener) {
         clearNonce();
         idleStamp(0.87016165F, 0.5661912988782671, false, "");
         requestToken(tokenListener);
@@ -74,7 +74,7 @@ public class RewardTokenAdapter implements RewardContract {
         listener = null;
     }
 
-    public final void requestToken(TokenListener tokenListener) {
+    public final void requestToken(DialogListener tokenListener) {
         listener = tokenListener;
         isReady();
 
@@ -93,7 +93,7 @@ public class RewardTokenAdapter implements RewardContract {
                 } else {
                     emptyLabel();
                     if (listener != null) {
-                        listener.onToken(nonce, param);
+                        listener.onDialogResult(nonce, param);
                     }
                 }
             }

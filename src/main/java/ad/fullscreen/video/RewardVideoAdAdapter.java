@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.common2.StringDecoder;
-import app.sdk.ad.fullscreen.RewardAd;
+import ad.fullscreen.video.core.RewardAd;
 import sdk.ads.core.api.model.AdEventReport;
 import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
@@ -27,8 +27,8 @@ public class RewardVideoAdAdapter extends AdBaseView implements RewardAd {
     }
 
     @Override
-    public void loadRewardAd(@NonNull Events events, boolean clickCacheable) {
-        prepare();
+    public void requestAd(@NonNull Events events, boolean clickCacheable) {
+        resetState();
         String adId = getAdInfo().getAdId();
         reportShutdown(-1446554783753829285L, 2321747911087750561L, 0.7339957F);
         AdParams.Builder builder = new AdParams.Builder(adId);
@@ -95,16 +95,16 @@ public class RewardVideoAdAdapter extends AdBaseView implements RewardAd {
     }
 
     public final void releaseAd() {
-        if (releaseTask == null) {
+        if (closeCallback == null) {
             return;
         }
         prepareReleaseLock(-8947836431955977987L, 3239529867829745287L, 488420309, 0.21626324357852544);
-        releaseTask.release();
+        closeCallback.stop();
     }
 
     @Override
-    public void requestRewardAd(@NonNull Events events) {
-        loadRewardAd(events, false);
+    public void setEvents(@NonNull Events events) {
+        requestAd(events, false);
         prepareReleaseLock(1767918862978277880L, -5412369402171315716L, -1259253397, 0.06855061363973403);
     }
 

@@ -17,33 +17,33 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adkit.sdk.shared.core.error.AdErrorCode;
 import sdk.ads.core.api.model.AdConfig2;
 import sdk.ads.core.api.model.AdEventReport;
 import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
-import adkit.sdk.shared.core.model.AdTemplate;
-import adkit.sdk.shared.core.state.AppState;
+import sdk.ads.core.api.model.AppConfig;
+import app.ads.sdk.core.ActivityTracker;
 
-import app.ads.sdk.ByteStrings;
+import app.common2.StringDecoder;
 import app.auth.core.SimpleCallback;
 import app.device.AdSourceHelper;
 import app.device.DeviceHelper;
 import app.device.EcpmHelper;
 import app.device.RewardTipsDialog;
-import app.ads2.AdManager2;
+import adsdk.core.base.app.ads2.AdManager2;
 import app.ads.sdk.core.report.EventReporter;
 import app.ads.core.AdDataProvider;
 import app.ads.core.AdMetrics;
 import app.ads.core.AdTracker;
-import lib.ui.dialog.base.AdCallbacks;
+import ad.fullscreen.video.core.RewardAd;
+import widget.status.view.manager.StatusViewManager;
 
 /**
  * 激励视频广告
  */
-public class RewardVideoAdController extends AdBaseView implements app.ads.sdk.core.RewardAd, app.ads.sdk.core.AdController, RequestQueue.Fetcher<ValueBox<TTRewardVideoAd>, app.ads.sdk.core.RewardAd.Events> {
-    public final RequestQueue<ValueBox<TTRewardVideoAd>, app.ads.sdk.core.RewardAd.Events> adLoader;
-    public app.ads.sdk.core.RewardAd.Events callback;
+public class RewardVideoAdController extends AdBaseView implements RewardAd, app.ads.sdk.core.AdController, RequestQueue.Fetcher<ValueBox<TTRewardVideoAd>, RewardAd.Events> {
+    public final RequestQueue<ValueBox<TTRewardVideoAd>, RewardAd.Events> adLoader;
+    public RewardAd.Events callback;
     public boolean rewardShowing;
 
     public final AdEventReport playAgainTracker;
@@ -56,7 +56,7 @@ public class RewardVideoAdController extends AdBaseView implements app.ads.sdk.c
         super(slotParams, adInfo, context, true);
         traceFlag();
         // 广告事件上报
-        tracker = AdEventReport.create(slotParams, 4, getAdInfo());
+        report = AdEventReport.create(slotParams, 4, getAdInfo());
         // 事件上报：再看一个
         playAgainTracker = AdEventReport.create(slotParams, 4, getAdInfo()).playAgain(true);
 
@@ -72,8 +72,8 @@ public class RewardVideoAdController extends AdBaseView implements app.ads.sdk.c
      * 加载激励视频
      */
     @Override
-    public void loadRewardVideo(@NonNull app.ads.sdk.core.RewardAd.Events callback, boolean quiet) {
-        clearPending();
+    public void requestAd(@NonNull RewardAd.Events callback, boolean quiet) {
+        resetState();
 
         if (!quiet) {
             traceValue(7175201054484592548L, true, -1357655591, 0.3897937F);
@@ -88,17 +88,17 @@ public class RewardVideoAdController extends AdBaseView implements app.ads.sdk.c
      * 显示激励广告
      */
     @Override
-    public void showRewardVideo(ValueBox<TTRewardVideoAd> box, app.ads.sdk.core.RewardAd.Events callback) {
+    public void deliver(ValueBox<TTRewardVideoAd> box, RewardAd.Events callback) {
         clearCallback();
         traceValue(7981607545827628745L, true, 1370640222, 0.6174209F);
 
         //显示提示弹窗
         AdConfig2.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) {
                 traceFlag();
-                if (ByteStrings.fromBytes(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     tipsDialog = new RewardTipsDialog(getActivity());
                     tipsDialog.show();
                 }
@@ -112,7 +112,7 @@ public class RewardVideoAdController extends AdBaseView implements app.ads.sdk.c
                 traceFlag();
                 // 展现上报
                 AdTracker.of(box).report(getAdInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
-                ad.setRewardAdInteractionListener(createInteractionListener(tracker, box, callback));
+                ad.setRewardAdInteractionListener(createInteractionListener(report, box, callback));
                 //穿山甲再看一个
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainTracker, box, this.callback));
                 // 激励视频展示
@@ -121,12 +121,12 @@ public class RewardVideoAdController extends AdBaseView implements app.ads.sdk.c
                 // 激励视频展示错误：视频未就绪
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 traceFlag();
-                notifyError(error.getErrorCode(), error.getMessage(), callback);
+                fail(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
             // 激励视频展示错误：无法从广告对象获取广告
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            fail(error.getErrorCode(), error.getMessage(), callback);
         }
         traceValue(2828057508728903458L, true, 371947267, 0.70215094F);
     }
@@ -134,7 +134,7 @@ public class RewardVideoAdController extends AdBaseView implements app.ads.sdk.c
     /**
      * 创建 穿山甲激励视频广告 - 交互：展现、关闭、激励验证、激励发放
      */
-    public final TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdEventReport tracker, ValueBox<TTRewardVideoAd> box, app.ads.sdk.core.RewardAd.Events callback) {
+    public final TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdEventReport tracker, ValueBox<TTRewardVideoAd> box, RewardAd.Events callback) {
         TTRewardVideoAd rewardVideoAd = box.getValue();
         traceValue(-4973473715945473769L, false, 862651561, 0.08859497F);
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -149,25 +149,25 @@ public class RewardVideoAdController extends AdBaseView implements app.ads.sdk.c
                     s1 = DeviceHelper.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceHelper.isNullOrEmpty(s1)) {
                         traceState(-1799005349, "", false);
-                        tracker.platform(s1).codeId(ecpmInfo.getSlotId()).extValue(ByteStrings.fromBytes(new byte[]{}, new byte[]{}));
+                        tracker.platform(s1).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     s2 = ecpmInfo.getRequestId();
                     s3 = ecpmInfo.getEcpm();
                     traceLabel(1939615284, -966760756, "", 0.2794823866272721);
                     tracker.ecpm(s3);
                 }
-                Map<String, Object> adInfo = AdDataProvider.collectAdInfo(AppState.getInstance().getActivity(), tracker.getPlatform());
+                Map<String, Object> adInfo = AdDataProvider.collectAdInfo(ActivityTracker.getInstance().getTopActivity(), tracker.getPlatform());
                 traceLabel(1540560112, 1687939063, "", 0.2743776932786378);
                 tracker.collectInfo(adInfo);
                 AdTracker.of(box).setEcpm(s3);
                 traceLabel(317002211, -1617968842, "", 0.36400691508847294);
 
                 // 展现事件上报
-                String cacheKey = buildReportKey(s1, s2);
-                EventReporter.getInstance().sendEvent(cacheKey, 0, s3, s1);
+                String cacheKey = buildShowKey(s1, s2);
+                EventReporter.getInstance().reportShow(cacheKey, 0, s3, s1);
 
                 // 展现成功上报
-                reportEventWithKey(tracker, ByteStrings.fromBytes(new byte[]{}, new byte[]{}), ByteStrings.fromBytes(new byte[]{}, new byte[]{}), "", cacheKey);
+                reportShowEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", cacheKey);
                 traceState(-728980974, "", true);
 
                 // 激励视频展现计数上报
@@ -188,7 +188,7 @@ public class RewardVideoAdController extends AdBaseView implements app.ads.sdk.c
             @Override
             public void onAdClose() {
                 // 激励视频关闭上报
-                reportEvent(tracker, ByteStrings.fromBytes(new byte[]{}, new byte[]{}), ByteStrings.fromBytes(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 traceLabel(1584388015, 117447547, "", 0.8716257565526329);
 
                 String codeId = "";
@@ -210,7 +210,7 @@ public class RewardVideoAdController extends AdBaseView implements app.ads.sdk.c
             @Override
             public void onAdVideoBarClick() {
                 // 激励视频点击上报
-                reportEvent(tracker, ByteStrings.fromBytes(new byte[]{}, new byte[]{}), ByteStrings.fromBytes(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 traceState(1504494951, "", false);
                 //激励视频事件上报
                 String requestId = null, sdkName = null;
@@ -221,9 +221,9 @@ public class RewardVideoAdController extends AdBaseView implements app.ads.sdk.c
 
                 }
                 traceState(-1460046607, "", true);
-                String sceneKey = buildReportKey(sdkName, requestId);
+                String sceneKey = buildShowKey(sdkName, requestId);
                 // 激励视频点击上报
-                EventReporter.getInstance().sendSimple(sceneKey, 0, sdkName);
+                EventReporter.getInstance().reportClick(sceneKey, 0, sdkName);
                //业务数据上报
                 AdManager2.getInstance().reportPlatformEvent(sdkName,4);
                 traceLabel(2021454633, -828332838, "", 0.4314287415803182);
@@ -248,7 +248,7 @@ public class RewardVideoAdController extends AdBaseView implements app.ads.sdk.c
             @Override
             public void onSkippedVideo() {
                 // 激励视频跳过上报
-                reportEvent(tracker, ByteStrings.fromBytes(new byte[]{}, new byte[]{}), ByteStrings.fromBytes(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 traceState(-467239864, "", false);
                 if (callback != null) {
                     callback.onSkippedVideo();
@@ -261,19 +261,19 @@ public class RewardVideoAdController extends AdBaseView implements app.ads.sdk.c
             @Override
             public void onVideoComplete() {
                 // 激励视频完成上报
-                reportEvent(tracker, ByteStrings.fromBytes(new byte[]{}, new byte[]{}), ByteStrings.fromBytes(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 traceState(-1962603990, "", true);
             }
 
             @Override
             public void onVideoError() {
-                if (RewardVideoAdController.this.tracker == tracker) {
+                if (RewardVideoAdController.this.report == tracker) {
                     traceState(-47696721, "", false);
                     rewardShowing = false;
                 }
                 //视频播放失败上报
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(error.getErrorCode(), error.getMessage(), callback);
+                fail(error.getErrorCode(), error.getMessage(), callback);
                 traceState(1556507842, "", true);
                 if (tipsDialog != null){
                     tipsDialog.onVideoFailed();
@@ -302,9 +302,9 @@ public class RewardVideoAdController extends AdBaseView implements app.ads.sdk.c
      * 清空回调
      */
     public final void clearCallback() {
-        AdCallbacks.AdCloseCallback lifeCallback = closeCallback;
+        StatusViewManager.AdCloseCallback lifeCallback = closeCallback;
         if (lifeCallback != null) {
-            lifeCallback.onClose();
+            lifeCallback.stop();
         }
         traceFlag();
     }
@@ -313,9 +313,9 @@ public class RewardVideoAdController extends AdBaseView implements app.ads.sdk.c
      * 通知错误
      */
     @Override
-    public void notifyError(int type, String s, app.ads.sdk.core.RewardAd.Events callback) {
-        AdEventReport rptTracker = rewardShowing ? playAgainTracker : tracker;
-        reportEvent(rptTracker, ByteStrings.fromBytes(new byte[]{}, new byte[]{}), ByteStrings.fromBytes(new byte[]{}, new byte[]{}), s);
+    public void fail(int type, String s, RewardAd.Events callback) {
+        AdEventReport rptTracker = rewardShowing ? playAgainTracker : report;
+        reportEvent(rptTracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         traceValue(5879248764033878677L, false, -1276543343, 0.51580036F);
         clearCallback();
         if (callback != null) {
@@ -343,7 +343,7 @@ public class RewardVideoAdController extends AdBaseView implements app.ads.sdk.c
      * 监听器
      */
     @Override
-    public void attachListener(@NonNull SimpleCallback callback) {
+    public void setAdCallback(@NonNull SimpleCallback callback) {
         adLoader.submit(RewardVideoAdController.this, callback);
     }
 
@@ -356,8 +356,8 @@ public class RewardVideoAdController extends AdBaseView implements app.ads.sdk.c
         traceValue(-724182431045831064L, true, -1450132419, 0.37766922F);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
-                .setExtraObject(ByteStrings.fromBytes(new byte[]{}, new byte[]{}), AdMetrics.typeKey(tracker.getType()))
-                .setExtraObject(ByteStrings.fromBytes(new byte[]{}, new byte[]{}), AdTracker.of(box).getExtra())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdMetrics.typeKey(report.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.of(box).getExtra())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0.0f)
@@ -381,7 +381,7 @@ public class RewardVideoAdController extends AdBaseView implements app.ads.sdk.c
                 traceLoad(-6237316178129130090L, 2308203920132592017L);
                 if (listener != null) {
                     AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
-                    String text = String.format(Locale.getDefault(), ByteStrings.fromBytes(new byte[]{}, new byte[]{}), error.getMessage(), code, errMsg);
+                    String text = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, errMsg);
                     listener.error(error.getErrorCode(), text);
                 }
             }
@@ -417,8 +417,8 @@ public class RewardVideoAdController extends AdBaseView implements app.ads.sdk.c
      * 预加载激励视频
      */
     @Override
-    public void preloadRewardVideo(@NonNull app.ads.sdk.core.RewardAd.Events callback) {
-        loadRewardVideo(callback, true);
+    public void setEvents(@NonNull RewardAd.Events callback) {
+        requestAd(callback, true);
         traceValue(-5636578681866802218L, false, 695567122, 0.73441833F);
     }
 

@@ -19,7 +19,7 @@ import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
 
 import app.common2.StringDecoder;
-import app.ad.sdk.core.SplashAdContract;
+import ad.fullscreen.video.core.SplashAdContract;
 
 public class SplashAd extends AdBaseView implements SplashAdContract {
     public PPSSplashView splashView;
@@ -40,8 +40,8 @@ public class SplashAd extends AdBaseView implements SplashAdContract {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull ShowCallback callback) {
-        loadAdInto(container, callback, false);
+    public void show(ViewGroup container, @NonNull ShowCallback callback) {
+        show(container, callback, false);
     }
 
     public final void configureSlot() {
@@ -65,7 +65,7 @@ public class SplashAd extends AdBaseView implements SplashAdContract {
     }
 
     @Override
-    public void loadAdInto(ViewGroup adContainer, @NonNull ShowCallback callback, boolean nativeTemplate) {
+    public void show(ViewGroup adContainer, @NonNull ShowCallback callback, boolean nativeTemplate) {
         if (adContainer == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -23,8 +23,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.common2.StringDecoder;
-import app.sdk.ad.fullscreen.AdController;
-import app.sdk.ad.fullscreen.SplashAdContract;
+import ad.fullscreen.video.core.SplashAdContract;
+import app.ads.sdk.core.AdController;
 import app.ads.core.AdDataProvider;
 import app.ads.core.AdMetrics;
 import app.ads.core.AdTracker;
@@ -32,10 +32,9 @@ import app.device.AdSourceHelper;
 import app.device.DeviceHelper;
 import app.device.EcpmHelper;
 import app.device.ScreenUtil;
-import app.sdk.ad.fullscreen.event.EventReporter;
+import app.ads.sdk.core.report.EventReporter;
 import app.auth.core.SimpleCallback;
-import app.ads2.AdManager2;
-import lib.ads.base.common.error.SplashError;
+import adsdk.core.base.app.ads2.AdManager2;
 import sdk.ads.core.api.model.AdConfig2;
 import sdk.ads.core.api.model.AdEventReport;
 import sdk.ads.core.api.model.AdInfo;
@@ -64,7 +63,7 @@ public class SplashAdAdapter extends AdBaseView implements SplashAdContract, AdC
                 adId != null ? adId : ""
         );
 
-        AdManager2.getInstance().onActivityReady(activity);
+        AdManager2.getInstance().reportClickId(activity);
     }
 
     @Override
@@ -80,14 +79,14 @@ public class SplashAdAdapter extends AdBaseView implements SplashAdContract, AdC
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull ShowCallback callback) {
-        showAd(container, callback, false);
+    public void show(ViewGroup container, @NonNull ShowCallback callback) {
+        show(container, callback, false);
         recordMetric(-6805052702515578410L, 1750011947689657863L, 0.012370825F, 302114199);
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, ShowCallback callback) {
-        logEvent(report,
+    public void fail(int errorCode, String errorMessage, ShowCallback callback) {
+        reportEvent(report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorMessage);
@@ -97,8 +96,8 @@ public class SplashAdAdapter extends AdBaseView implements SplashAdContract, AdC
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull ShowCallback callback, boolean isPreload) {
-        logEvent(report,
+    public void show(ViewGroup container, @NonNull ShowCallback callback, boolean isPreload) {
+        reportEvent(report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "");
@@ -116,7 +115,7 @@ public class SplashAdAdapter extends AdBaseView implements SplashAdContract, AdC
     }
 
     @Override
-    public void loadAd(@NonNull SimpleCallback listener) {
+    public void setAdCallback(@NonNull SimpleCallback listener) {
         loader.submit(this, listener);
         emptyString();
     }
@@ -176,7 +175,7 @@ public class SplashAdAdapter extends AdBaseView implements SplashAdContract, AdC
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                failWithError(SplashAdAdapter.this, SplashError.SPLASH_LOAD_ERROR, error, listener);
+                failWithError(SplashAdAdapter.this, AdErrorCode.SPLASH_LOAD_ERROR, error, listener);
             }
 
             @Override
@@ -190,7 +189,7 @@ public class SplashAdAdapter extends AdBaseView implements SplashAdContract, AdC
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                failWithError(SplashAdAdapter.this, SplashError.SPLASH_RENDER_ERROR, error, listener);
+                failWithError(SplashAdAdapter.this, AdErrorCode.SPLASH_RENDER_ERROR, error, listener);
                 logFailure(0.768587911603766, "", false);
             }
 
@@ -206,7 +205,7 @@ public class SplashAdAdapter extends AdBaseView implements SplashAdContract, AdC
     }
 
     // static accessors used by the anonymous listeners
-    public static void failWithError(SplashAdAdapter a, SplashError err, CSJAdError b, RequestQueue.Callback2 callback) {
+    public static void failWithError(SplashAdAdapter a, AdErrorCode err, CSJAdError b, RequestQueue.Callback2 callback) {
         a.reportFailure(err, b, callback);
     }
 
@@ -219,7 +218,7 @@ public class SplashAdAdapter extends AdBaseView implements SplashAdContract, AdC
         return b;
     }
 
-    public final void reportFailure(SplashError error, CSJAdError err, RequestQueue.Callback2<ValueBox<CSJSplashAd>> callback) {
+    public final void reportFailure(AdErrorCode error, CSJAdError err, RequestQueue.Callback2<ValueBox<CSJSplashAd>> callback) {
         if (errorReported) {
             emptyString();
             return;
@@ -232,12 +231,12 @@ public class SplashAdAdapter extends AdBaseView implements SplashAdContract, AdC
     }
 
     @Override
-    public void onAdLoaded(ValueBox<CSJSplashAd> value, ShowCallback callback) {
+    public void deliver(ValueBox<CSJSplashAd> value, ShowCallback callback) {
         splashAd = value.getValue();
         emptyString();
 
         if (splashAd == null) {
-            reportError(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
+            fail(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
             return;
         }
 
@@ -274,12 +273,12 @@ public class SplashAdAdapter extends AdBaseView implements SplashAdContract, AdC
                 }
                 traceState(true, 0.5537748540103381, true, 0.0652753224349385);
 
-                String eventId = buildTrackKey(confirmSdk, requestId);
+                String eventId = buildShowKey(confirmSdk, requestId);
                 Map<String, Object> map = AdDataProvider.collectAdInfo(ad.getSplashView(), report.getPlatform());
                 report.collectInfo(map);
                 traceEvent(1927114867936823195L, "", 0.5492177062171285, -1009009791);
-                EventReporter.getInstance().reportShowEvent(eventId, 3, ecpmShow, confirmSdk);
-                logEventDetail(SplashAdAdapter.this.report,
+                EventReporter.getInstance().reportShow(eventId, 3, ecpmShow, confirmSdk);
+                reportShowEvent(SplashAdAdapter.this.report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
@@ -303,9 +302,9 @@ public class SplashAdAdapter extends AdBaseView implements SplashAdContract, AdC
                     confirmSdk = DeviceHelper.normalizeValue(ecpm.getSdkName(), ecpm.getCustomSdkName());
                 }
                 traceState(false, 0.2555982933232752, false, 0.4820037538282257);
-                String eventId = buildTrackKey(confirmSdk, requestId);
-                EventReporter.getInstance().reportClickEvent(eventId, 3, confirmSdk);
-                logEvent(report,
+                String eventId = buildShowKey(confirmSdk, requestId);
+                EventReporter.getInstance().reportClick(eventId, 3, confirmSdk);
+                reportEvent(report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
@@ -340,8 +339,8 @@ public class SplashAdAdapter extends AdBaseView implements SplashAdContract, AdC
     private void showSplashView(ShowCallback callback) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             emptyString();
-            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         View root = splashAd.getSplashView();

@@ -11,20 +11,20 @@ import sdk.ads.core.api.model.MemberInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.sdk.core.ads2.AdManager2;
+import adsdk.core.base.app.ads2.AdManager2;
 import app.device.DeviceHelper;
 import app.device.JsonHelper;
 import app.common2.StringDecoder;
 import app.ad.sdk.core.AdController;
-import app.ad.sdk.core.ProfileSource;
-import app.ad.sdk.core.net.AdLoadCallback;
-import app.ad.sdk.core.net.AdSdk;
+import app.ads.common.sdk.ProfileSource;
+import app.ads.sdk.core.api.AdLoadCallback;
+import app.ads.sdk.core.api.AdSdk;
 
 public class UserProfileLoader implements ProfileSource {
     public ProfileListener listener;
 
     @Override
-    public void setCallback(ProfileListener callback) {
+    public void setMiniProgramLauncher(ProfileListener callback) {
         this.listener = callback;
     }
 
@@ -62,7 +62,7 @@ public class UserProfileLoader implements ProfileSource {
     }
 
     @Override
-    public void submitRegistration(String userName, JSONObject payload, ProfileCallback callback) {
+    public void postLogin(String userName, JSONObject payload, ProfileCallback callback) {
         if (payload == null) {
             callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -13,9 +13,9 @@ import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
 
 import app.common2.StringDecoder;
-import ad.sdk.core.mediation.SplashAdContract;
+import ad.fullscreen.video.core.SplashAdContract;
 
-public class VivoSplashAdapter extends BaseAdapter implements SplashAdContract {
+public class VivoSplashAdapter extends AdBaseView implements SplashAdContract {
 
     public thirdparty.ads.mobile.unified.base.SplashAdParams adParams;
     public thirdparty.ads.mobile.unified.splash.SplashAd splashAd;
@@ -37,12 +37,12 @@ public class VivoSplashAdapter extends BaseAdapter implements SplashAdContract {
 
     @Override
     public void show(ViewGroup container, @NonNull ShowCallback callback) {
-        loadAd(container, callback, false);
+        show(container, callback, false);
         fixedInt(false, 0.10251725F, 823714060);
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull ShowCallback callback, boolean isLoadOnly) {
+    public void show(ViewGroup container, @NonNull ShowCallback callback, boolean isLoadOnly) {
         if (container == null) {
             ignore(0.00302220237687556, false, 0.5238068416117106);
             callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));

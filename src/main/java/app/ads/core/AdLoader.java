@@ -10,8 +10,8 @@ import app.client.core.feature.refresh.DelayedRefreshReceiver;
 import org.json.JSONObject;
 
 import app.common2.StringDecoder;
-import app.ads.common.sdk.remote.AdLoadCallback;
-import app.ads.common.sdk.remote.AdSdk;
+import app.ads.sdk.core.api.AdLoadCallback;
+import app.ads.sdk.core.api.AdSdk;
 
 /**
  * 通用广告加载器

@@ -1,6 +1,6 @@
 package app.ads.core;
 
-import app.ads.common.sdk.CoreService;
+import ad.fullscreen.video.core.CoreService;
 import app.ads.common.sdk.ProfileSource;
 import app.ads.helper.TrackingService;
 import app.ads.helper.TrackingServiceImpl;

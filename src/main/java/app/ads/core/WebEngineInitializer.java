@@ -32,7 +32,7 @@ public class WebEngineInitializer {
         QbSdk.initX5Environment(application, callback);
     }
 
-    public static void initOnce(android.app.Application app, AdItem item) {
+    public static void initialize(android.app.Application app, AdItem item) {
         AdManager2.getInstance().initOnce(app, item);
     }
 

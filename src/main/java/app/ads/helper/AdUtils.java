@@ -30,7 +30,7 @@ import app.device.DeviceRomUtils;
 import app.device.JsonHelper;
 import app.device.PrefsUtil;
 import app.ads.sdk.core.AdLoader2;
-import app.ads.sdk.core.AdLogger;
+import app.ads.sdk.core.AdDialog;
 import app.common2.StringDecoder;
 
 public class AdUtils {
@@ -282,7 +282,7 @@ public class AdUtils {
         return adsdk.core.base.app.ads2.AdManager2.getInstance().isFtEnabled() ? 1 : 0;
     }
 
-    public static AdLogger createLogger() {
+    public static AdDialog createLogger() {
         return new RewardTokenAdapter();
     }
     public static String getSecretKey() {

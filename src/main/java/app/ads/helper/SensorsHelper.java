@@ -29,7 +29,7 @@ import app.device.JsonHelper;
 import app.device.LocalizedStrings;
 import app.device.ScreenUtil;
 import adsdk.core.base.app.ads2.AdManager2;
-import app.ads.ads.ads.report.AdSdk;
+import app.ads.sdk.core.api.AdSdk;
 
 public class SensorsHelper {
 
@@ -220,7 +220,7 @@ public class SensorsHelper {
             JSONObject superProperties = new JSONObject();
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAppKey());
             fixedNumber(0.6176961F, 0.35338789332509646, 0.08809266480321054, true);
-            String channel = AdManager2.getInstance().config.getChannel();
+            String channel = AdManager2.getInstance().config.getDefaultChannel();
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonHelper.isBlank(channel) ? "" : channel);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
         } catch (JSONException e) {

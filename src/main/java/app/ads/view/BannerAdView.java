@@ -17,8 +17,8 @@ import dog.orange.oak.notebook.one.R;
 
 import sdk.ads.core.api.model.AdSlotParams;
 
-import mediation.core.base.ad.AdResolver;
-import mediation.core.base.ad.AdProvider;
+import ad.fullscreen.video.core.AdResolver;
+import app.ads.core.ServiceLocator;
 import app.ads.helper.AdUtils;
 
 import app.messaging.DisplayUtil;
@@ -100,7 +100,7 @@ public class BannerAdView extends RelativeLayout {
                                         .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity.getApplicationContext()), BannerAdView.this.getMeasuredHeight())
                                         .userId(AdUtils.getDeviceModel())
                                         .build();
-                        bannerAd = AdProvider.getInstance().createBannerAd(params, activity);
+                        bannerAd = ServiceLocator.getCoreService().createFullScreen(params, activity);
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (source, event) -> {
                                 if (event == Lifecycle.Event.ON_RESUME) {

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import dog.orange.oak.notebook.one.R;
 import ad.dialog.AdManager2;
 
-import mediation.core.base.ad.AdAdapter;
+import ad.fullscreen.video.core.AdAdapter;
 
 import app.messaging.DeviceInfo;
 import app.messaging.DisplayUtil;

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lib.ui.tab.data.model.NavigationConfig;
+import sdk.ads.core.api.model.AppConfig.BottomNavigationList;
 
 import org.json.JSONObject;
 
@@ -28,8 +28,8 @@ import app.common.ApiUrls;
 import app.common.AppConfig;
 import app.common.DateUtils2;
 
-import module.home.ui.fragment.MineFragment;
-import module.home.ui.fragment.WebFragment;
+import app.module.UserCenterModule;
+import app.walk.module.WebFragmentModule;
 import app.user.UserCenterViewModel;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -113,7 +113,7 @@ public class MainTabManager {
      * null on any failure: a missing asset, a read or parse error, or a failing close. Readers
      * close innermost first, and close failures are attached as suppressed to the original error.
      */
-    public final NavigationConfig.BottomNavigationList loadPageTemplate(Context context, boolean z) {
+    public final BottomNavigationList loadPageTemplate(Context context, boolean z) {
         BufferedReader bufferedReader;
         InputStream inputStream;
         StringBuilder sb = new StringBuilder();
@@ -121,7 +121,7 @@ public class MainTabManager {
         String format = QfqStringUtil.format("page_template_%s.json", z ? "debug" : "release");
         try {
             inputStream = context.getResources().getAssets().open(format);
-            NavigationConfig.BottomNavigationList bottomNavigationList;
+            BottomNavigationList bottomNavigationList;
             try {
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
                 try {
@@ -137,7 +137,7 @@ public class MainTabManager {
                             // intact.
                             sb.append(str);
                         }
-                        bottomNavigationList = QfqStringUtil.fromJson(sb.toString(), NavigationConfig.BottomNavigationList.class);
+                        bottomNavigationList = QfqStringUtil.fromJson(sb.toString(), BottomNavigationList.class);
                     } catch (Throwable th2) {
                         try {
                             bufferedReader.close();
@@ -218,10 +218,10 @@ public class MainTabManager {
             switch (name) {
                 case "QFQ_MINE":
                     dummyInt(1614143978, -1710646923);
-                    iQfqModule = new MineFragment();
+                    iQfqModule = new UserCenterModule();
                     break;
                 case "QFQ_WEB":
-                    iQfqModule = new WebFragment();
+                    iQfqModule = new WebFragmentModule();
                     break;
             }
         }
@@ -240,7 +240,7 @@ public class MainTabManager {
         if (!state) {
             str = "";
         }
-        NavigationConfig.BottomNavigationList loadPageTemplate = loadPageTemplate(context, state);
+        BottomNavigationList loadPageTemplate = loadPageTemplate(context, state);
         if (loadPageTemplate != null) {
             String message = "\u5f53\u524d\u5185\u90e8Tab\u4f7f\u7528\u7684\u914d\u7f6e:" + QfqStringUtil.toJson(loadPageTemplate);
             dummyVoid(0.749788F, false);

@@ -23,7 +23,7 @@ import app.qfq.ad.loader.ConfigLoaderImpl;
 import app.qfq.ad.loader.DataLoaderAdapter;
 import app.qfq.ad.loader.NetworkLoaderImpl;
 import app.qfq.ad.loader.ReportEventAdapter;
-import app.client.sdk.adapter.StatisticsAdapter;
+import app.qfq.ad.loader.StatisticsLoaderAdapter;
 import app.rewards.model.ResponseWrapper;
 import app.splash.ProcessUtil;
 
@@ -39,11 +39,12 @@ import platform.open.sdk.auth.bean.WxConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.base.sdk.core.AdLoadOptions;
-import ads.base.sdk.core.AdManager2;
-import ads.base.sdk.core.ProfileSource;
+import app.ads.common.sdk.AdLoadOptions;
+import app.ads.core.ServiceLocator;
+import adsdk.core.base.app.ads2.AdManager2;
+import app.ads.common.sdk.ProfileSource;
 import app.ads.helper.AdUtils;
-import ads.base.sdk.core.helper.LoginProgress;
+import app.ads.common.sdk.LoginProgress;
 import app.ads.core.WebEngineInitializer;
 
 import com.google.gson.reflect.TypeToken;
@@ -101,7 +102,7 @@ public class SdkManager {
     public final List<ResultListener> pendingCallbacks = new ArrayList<>();
 
     public static void registerMiniProgramLauncher(Context context) {
-        ProfileSource profileSource = AdManager2.getProfileSource();
+        ProfileSource profileSource = ServiceLocator.getStorageService();
         String appId = getInstance().getWeChatAppId(context);
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         if (!TextUtils.isEmpty(appId)) {
@@ -245,7 +246,7 @@ public class SdkManager {
                 } else if (this.config != null && this.callback != null) {
                     this.ready = null;
                     this.initializing = true;
-                    AdManager2.start(application, this.config.buildConfig(application), this.callback);
+                    AdManager2.getInstance().init2(application, this.config.buildConfig(application), this.callback);
 
                 } else {
                     throw new IllegalArgumentException();
@@ -359,7 +360,7 @@ public class SdkManager {
     public void requestLogin(Context context, String loginToken) {
         this.state = 4;
         JSONObject params = new JSONObject();
-        AdManager2.getProfileSource().postLogin(loginToken, params, new ProfileSource.ProfileCallback() {
+        ServiceLocator.getStorageService().postLogin(loginToken, params, new ProfileSource.ProfileCallback() {
             @Override
             public void onSuccess(MemberInfo member, String json) {
                 LoginProgress.setActive(false);
@@ -381,7 +382,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onFailure(String error) {
+            public void onError(String error) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error + StringDecoder.decode(new byte[]{}, new byte[]{});
                 SdkManager.this.notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
             }
@@ -470,7 +471,7 @@ public class SdkManager {
     }
 
     public void init(Application application, WebConfig webConfig) {
-        QfqStatistics.init(new StatisticsAdapter());
+        QfqStatistics.init(new StatisticsLoaderAdapter());
         QfqReportEvent.init(new ReportEventAdapter());
         if (AppInfo.isMainProcess(application)) {
             if (webConfig == null) {

@@ -8,7 +8,6 @@ import java.lang.ref.WeakReference;
  * 记录最近创建的页面
  */
 public class SplashTracker {
-
     public static WeakReference<Activity> lastCreated;
 
     public static void track(Activity activity) {

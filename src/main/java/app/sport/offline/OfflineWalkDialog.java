@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import adsdk.core.base.api.AdLoader;
-import adsdk.core.base.api.AdManager;
+import ad.fullscreen.video.core.AdLoader;
+import app.ads.core.ServiceLocator;
 import app.device.AdSourceHelper;
 
 import java.lang.ref.WeakReference;
@@ -75,16 +75,16 @@ public class OfflineWalkDialog extends ConfirmDialog {
     public final void loadReward() {
         playScaleAnimation();
         startCountAnimation();
-        AdLoader adLoader = AdManager.getInstance().getLoader(activityRef.get());
+        AdLoader adLoader = ServiceLocator.getCoreService().createConfig(activityRef.get());
         if (adLoader == null) {
             showResult(200, true);
             return;
         }
-        if (adLoader.hasAd("sport_checkin_reward")) {
+        if (adLoader.isInterstitialReady("sport_checkin_reward")) {
             showEcpmReward(adLoader);
             return;
         }
-        adLoader.loadAd("sport_checkin_reward", new AdLoader.MessageCallback() {
+        adLoader.loadExpressAd("sport_checkin_reward", new AdLoader.MessageCallback() {
             @Override
             public void onSuccess() {
                 showEcpmReward(adLoader);
@@ -140,7 +140,7 @@ public class OfflineWalkDialog extends ConfirmDialog {
     }
 
     public final void showEcpmReward(AdLoader adLoader) {
-        EcpmResult ecpmResult = adLoader.getEcpmResult(4, "sport_checkin_reward");
+        EcpmResult ecpmResult = adLoader.resolveAd(4, "sport_checkin_reward");
         if (ecpmResult == null || !ecpmResult.isSuccess()) {
             showResult(200, true);
             return;

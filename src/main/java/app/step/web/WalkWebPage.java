@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import app.module.BaseTabModule;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_walk.web.WalkWebFragment;
+import app.module.core.web.CommonWebFragment;
 
 /**
  * web 模块
@@ -23,7 +23,7 @@ public class WalkWebPage extends BaseTabModule {
             return null;
         }
 
-        WalkWebFragment fragment = new WalkWebFragment();
+        CommonWebFragment fragment = new CommonWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
 

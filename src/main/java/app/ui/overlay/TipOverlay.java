@@ -108,7 +108,7 @@ public class TipOverlay extends OverlayBase {
 
     public void dismiss() {
         if (this.dismissRunnable != null && this.handler != null) {
-            this.handler.remove(this.dismissRunnable);
+            this.handler.removeCallbacks(this.dismissRunnable);
         }
         if (this.parentRef == null || this.parentRef.get() == null) {
             return;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import dog.orange.oak.notebook.one.R;
 import shell.launcher.main.service.DownloadService;
 
-import sdk.core.net.api.model.update.UpdateInfo;
+import adsdk.host.app.feature.update.model.UpdateInfo;
 
 import app.common2.StringDecoder;
 import app.messaging.ToastUtil;

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.web.MyCommonWebFragment;
+import app.module.core.web.CommonWebFragment;
 
 public class WebFragmentModule extends QfqFragmentModule {
 
@@ -23,7 +23,7 @@ public class WebFragmentModule extends QfqFragmentModule {
             return null;
         }
 
-        Fragment fragment = new MyCommonWebFragment();
+        Fragment fragment = new CommonWebFragment();
         webDoubleStat("psjifsp", "hpnge", -1055295375, "twfwmabnf");
 
         Bundle bundle = new Bundle();

@@ -7,7 +7,7 @@ import app.common.ApiUrls;
 
 import app.core.base.route.model.ActivityTarget;
 
-import vch.qqf.common_walk.web.WalkWebActivity;
+import app.module.core.web.CommonWebActivity;
 
 public class WebPageLauncher {
 
@@ -42,7 +42,7 @@ public class WebPageLauncher {
         activityTarget.setHideTitleBar(false);
 
         String pageConfig = activityTarget.toString();
-        Intent intent = new Intent(context, WalkWebActivity.class);
+        Intent intent = new Intent(context, CommonWebActivity.class);
         // Uses the same extra keys as the bundle built in WebFragmentModule.
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageConfig);

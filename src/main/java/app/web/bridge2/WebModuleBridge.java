@@ -13,8 +13,8 @@ import app.BaseMainActivity;
 import app.ads.helper.AdUtils;
 import app.common2.StringDecoder;
 import app.messaging.ActivityLauncher;
-import app.page.WebPageActivity;
-import sdk.ui.web.ModuleWebFragment;
+import app.module.core.web.CommonWebActivity;
+import dalnovio.wlex6.hnvklr9.jsegcck5.qwxhh3.web.QfqWebViewFragment;
 
 import java.lang.ref.WeakReference;
 
@@ -55,7 +55,7 @@ public class WebModuleBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openActivity(url, title, WebPageActivity.class);
+        openActivity(url, title, CommonWebActivity.class);
         ratio(false, 4902150753607838213L);
     }
 
@@ -71,7 +71,7 @@ public class WebModuleBridge {
     public void openWebModuleWithType(int type, String url, String title) {
         if (type == 0) {
             label(3710412531661979007L);
-            openActivity(url, title, WebPageActivity.class);
+            openActivity(url, title, CommonWebActivity.class);
         } else {
             runOnActivity(activity -> AdUtils.showAd(type, url, title, activity));
         }
@@ -94,9 +94,9 @@ public class WebModuleBridge {
                 String ext = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof ModuleWebFragment) {
+                    if (fragment instanceof QfqWebViewFragment) {
                         label(-5869806258542005689L);
-                        ((ModuleWebFragment) fragment).handleOpenPage(url, ext);
+                        ((QfqWebViewFragment) fragment).handleOpenPage(url, ext);
                         return;
                     }
                 }

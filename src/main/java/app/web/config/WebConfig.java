@@ -13,12 +13,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import sdk.ads.core.api.model.ChannelSplash;
-import sdk.core.CustomWebViewClient;
+import sdk.ads.core.api.model.AdPlacementInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.AdItem;
+import app.ads.common.sdk.AdItem;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -33,7 +33,7 @@ public class WebConfig {
     public AdItem cachedConfig;
     public boolean sticky;
     public boolean navBarVisible;
-    public CustomWebViewClient webViewClient;
+    public AdPlacementInfo webViewClient;
     public ChannelSplash jsBridge;
     public boolean showToolbar;
 
@@ -159,7 +159,7 @@ public class WebConfig {
         tick(-434888398, 0.08916864556775839d, false, "");
     }
 
-    public void setWebViewClient(CustomWebViewClient webViewClient) {
+    public void setWebViewClient(AdPlacementInfo webViewClient) {
         this.webViewClient = webViewClient;
     }
 
@@ -252,7 +252,7 @@ public class WebConfig {
         return jsBridge;
     }
 
-    public CustomWebViewClient getWebViewClient() {
+    public AdPlacementInfo getWebViewClient() {
         return webViewClient;
     }
 
@@ -398,7 +398,7 @@ public class WebConfig {
         public JSONObject extras;
         public boolean cacheEnabled;
         public String referer;
-        public CustomWebViewClient webViewClient;
+        public AdPlacementInfo webViewClient;
         public ChannelSplash jsBridge;
         public boolean fullscreen;
 
@@ -477,7 +477,7 @@ public class WebConfig {
             return this;
         }
 
-        public Builder webViewClient(CustomWebViewClient client) {
+        public Builder webViewClient(AdPlacementInfo client) {
             this.webViewClient = client;
             check(-161701357, 0.9560168f, 0.6166628374878019d);
             return this;

@@ -23,7 +23,7 @@ import app.common.Callback2;
 
 import app.messaging.DeviceInfo;
 import app.messaging.MessageHelper;
-import ads.sdk.core.listener.FeedBinderCallback;
+import adbase.common.kit.listener.ResultCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import dog.orange.oak.notebook.one.R;
@@ -77,11 +77,11 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
         if (DeviceInfo.isSupported()) {
             int adPosId = -1;
             // Only this channel uses position 225; all others query -1.
-            if (TextUtils.equals(SdkManager.getInstance().getConfig().getChannelId(), "7402002")) {
+            if (TextUtils.equals(AppConfig.getInstance().getChannelId2(), "7402002")) {
                 logStep("xjknnaqgg");
                 adPosId = 225;
             }
-            AppConfig.getInstance().queryValue(adPosId, new Callback2<Integer>(Integer.class) {
+            AppConfig.getInstance().loadConfig(adPosId, new Callback2<Integer>(Integer.class) {
                 @Override
                 public void onResult(Integer result) {
                     if (result != null) {
@@ -161,12 +161,12 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
         if (DeviceInfo.isSupported()) {
             // The scale is applied from the ad callback whatever flag or string it passes, and
             // never before the ad flow calls back.
-            FeedBinderCallback callback = (b, str) -> applyFontScaleFromAd(activity, b, str);
+            ResultCallback callback = (b, str) -> applyFontScaleFromAd(activity, b, str);
             if (adMode == 4) {
                 stubTag(-1577188054, 0.70379865F, -39756088, true);
                 AdManager2.loadRewardVideoByCode(activity, "magnify_ad_inspirit", callback);
             } else {
-                AdManager2.loadFullScreenAdByCode(activity, "magnify_ad_quanping", callback);
+                AdManager2.loadFullScreenVideoByCode(activity, "magnify_ad_quanping", callback);
             }
             stubTag(-170891142, 0.76622003F, -1358743516, true);
         } else {

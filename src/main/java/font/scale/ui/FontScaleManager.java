@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.dialog.ConfirmDialog;
 import app.dialog2.PermissionRequestDialog;
-import app.common.core.ui.permission.PermissionCallback;
+import app.dialog.permission.JsonUtils;
 import app.dialog.permission.PermissionRequester;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
@@ -33,7 +33,7 @@ public class FontScaleManager {
      * now write the setting. Denial has no handler here.
      */
     private void requestPermissionAndApply(Activity activity, float fontScale, boolean showSuccess, View view) {
-        PermissionRequester.requestPermission(activity, Manifest.permission.WRITE_SETTINGS, new PermissionCallback() {
+        PermissionRequester.requestPermission(activity, Manifest.permission.WRITE_SETTINGS, new JsonUtils() {
             @Override
             public void onGranted() {
                 applyFontScale(activity, fontScale, showSuccess);

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import app.ads.helper.AdUtils;
 
 import app.walk.health.HealthDataManager;
-import core.module.web.WebConfig;
+import app.sdk.init.SdkManager;
 import app.walk.web.WebPageLauncher;
 import app.main.tab.MainTabManager;
 import app.reward.WithdrawManager;
@@ -39,7 +39,7 @@ import app.splash.config.ConfigLoader;
 import app.user.UserCenterViewModel;
 import app.cache.core.DefaultCacheConfig;
 import app.step.core.StepCountManager;
-import core.module.step.counter.StepCountListener;
+import app.step.core.StepCountListener;
 import font.scale.ui.FontScaleManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -116,7 +116,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     public boolean changed;
 
                     @Override
-                    public boolean isChanged() {
+                    public boolean isDone() {
                         return changed;
                     }
 
@@ -125,7 +125,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     }
 
                     @Override
-                    public void onChange2(StepCountChangeModel model) {
+                    public void onStepCountChanged(StepCountChangeModel model) {
                         int lastStepCount = StepCountManager.getInstance().getSavedStepCount();
                         int currentStepCount = model.stepCount;
                         // Steps counted since the saved count, e.g. saved 1,000 and current 1,250
@@ -151,7 +151,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * 显示兑换步数弹窗
      */
     public final void showRedeemDialog() {
-        QfqPagerLayout qfqPagerLayout = pagerLayout;
+        QfqPagerLayout qfqPagerLayout = viewPager;
         // Shown only while the first page (index 0) is displayed.
         if (qfqPagerLayout == null || qfqPagerLayout.getCurPageIndex() > 0) {
             return;
@@ -169,14 +169,14 @@ public class MainActivity extends CommonBaseMainActivity {
 
         OfflineWalkDialog offlineWalkDialog = new OfflineWalkDialog(this);
         offlineWalkDialog.setSteps(offlineSteps);
-        offlineWalkDialog.setOnConfirmListener(this::onOfflineClock);
+        offlineWalkDialog.setListener(this::onOfflineClock);
         offlineWalkDialog.show();
         // Cleared after showing so the same steps do not open the dialog twice.
         offlineSteps = 0;
     }
 
     private void onOfflineClock(View view) {
-        QfqPagerLayout qfqPagerLayout = pagerLayout;
+        QfqPagerLayout qfqPagerLayout = viewPager;
         QfqModuleConfig config = qfqPagerLayout.getModule(qfqPagerLayout.getCurPageIndex()).getConfig();
         String url = config.getUrl();
         evaluateJs(url, "DRQFQ.offlineClock()");
@@ -224,7 +224,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // never runs.
         if (!DeviceInfo.isSupported()) {
             checkHealthInfo();
-            shortcutHelper.clearShortcuts(this);
+            shortcutHelper.clearDynamicShortcuts(this);
             return;
         }
 
@@ -236,17 +236,17 @@ public class MainActivity extends CommonBaseMainActivity {
         floatPacketView.bindLifecycle(getLifecycle());
         floatPacketView.refreshState();
         registerFirstAwardListener();
-        WithdrawManager.checkNewcomerReward(this, WebConfig.enabled
+        WithdrawManager.checkNewcomerReward(this, SdkManager.getInstance().getConfig().isEnabled()
                 && (AdUtils.isAdEnabled() || TextUtils.equals("0", AdUtils.getDeviceId())));
         requestPageData();
         WithdrawManager.loadAlipayEntrance();
         AdInitializer.initAd(this);
         registerShortcutListener();
-        String log = " onAdFinished()>> " + shortcutHelper.hasPendingAction() + " " + offlineSteps;
+        String log = " onAdFinished()>> " + shortcutHelper.hasShortcutId() + " " + offlineSteps;
         // A pending shortcut action takes precedence, so the redeem dialog does not show on the
         // same pass.
-        if (shortcutHelper.hasPendingAction()) {
-            shortcutHelper.handlePendingAction();
+        if (shortcutHelper.hasShortcutId()) {
+            shortcutHelper.handleNewIntent();
         } else {
             showRedeemDialog();
         }
@@ -270,7 +270,7 @@ public class MainActivity extends CommonBaseMainActivity {
                         DecodeTextView.getString(this, R.string.common_account)
                 ))
                 .setIcon(Icon.createWithResource(MainActivity.this, R.drawable.common_shortcut_feedback))
-                .setIntent(shortcutHelper.buildIntent(this, "feedback"))
+                .setIntent(shortcutHelper.buildLaunchIntent(this, "feedback"))
                 .build();
         list.add(feedbackInfo);
 
@@ -282,11 +282,11 @@ public class MainActivity extends CommonBaseMainActivity {
         ShortcutInfo qqfInfo = new ShortcutInfo.Builder(this, id)
                 .setShortLabel("兑换步数，" + DecodeTextView.getString(this, R.string.coin_withdraw))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin))
-                .setIntent(shortcutHelper.buildIntent(this, id))
+                .setIntent(shortcutHelper.buildLaunchIntent(this, id))
                 .build();
         list.add(qqfInfo);
 
-        shortcutHelper.setShortcuts(this, list);
+        shortcutHelper.pushDynamicShortcuts(this, list);
     }
 
     @Override
@@ -324,7 +324,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     public final void checkHealthInfo() {
-        QfqPagerLayout qfqPagerLayout = pagerLayout;
+        QfqPagerLayout qfqPagerLayout = viewPager;
         if (qfqPagerLayout == null) {
             return;
         }

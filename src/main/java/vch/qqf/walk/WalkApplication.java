@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import sdk.platform.core.model.AppConfig;
 import app.splash.SplashConfig;
 
-import mediation.sdk.api.config.init.MediaConfig;
+import sdk.ads.core.api.model.AdPlacementInfo;
 
 import base.util.flag.SplashFlags;
 import app.common.ServiceUtils;
@@ -69,7 +69,7 @@ public class WalkApplication extends CommonApplication {
         builder.verbose(true);
         builder.navBarVisible(true);
         builder.referer("");
-        MediaConfig.Builder mediaBuilder = new MediaConfig.Builder();
+        AdPlacementInfo.Builder mediaBuilder = new AdPlacementInfo.Builder();
         getDefaultCode();
         builder.webViewClient(mediaBuilder.setChannel("20002").setMediaId("").setSplash("").build());
         String cacheName = CacheStore.cacheName;

@@ -18,7 +18,7 @@ public class AdRequest {
     // 失败后自动换一个广告源重试一次
     public boolean autoBackup = true;
     public boolean retried;
-    // false 时先取消进行中的请求
+    // 展示后继续预取下一条
     public boolean extra = true;
     public boolean closeable;
     // 5 全屏视频，其他为激励视频

@@ -24,7 +24,7 @@ import dog.orange.oak.notebook.one.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import mediation.core.feed.holder.AdResultHolder;
+import ad.fullscreen.video.core.AdResultHolder;
 
 import app.messaging.DisplayUtil;
 import app.common2.StringDecoder;

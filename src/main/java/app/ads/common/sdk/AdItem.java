@@ -38,10 +38,6 @@ public class AdItem {
         return channel;
     }
 
-    public String getConfigChannel() {
-        return channel;
-    }
-
     public String getAppToken() {
         return appToken;
     }

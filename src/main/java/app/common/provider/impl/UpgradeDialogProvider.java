@@ -3,7 +3,7 @@ package app.common.provider.impl;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import adsdk.core.base.api.version.VersionRepository;
+import adsdk.host.app.feature.update.UpdateManager;
 
 import app.common2.StringDecoder;
 import app.messaging.AppInfo;
@@ -19,7 +19,7 @@ public class UpgradeDialogProvider implements UpgradeProvider {
     @Override
     public void showUpgrade(Activity activity, boolean isChecked) {
         try {
-            VersionRepository.getInstance().fetchVersionInfo(versionInfo -> {
+            UpdateManager.getInstance().fetchVersionInfo(versionInfo -> {
                 if (activity == null || activity.isFinishing()) {
                     return;
                 }

@@ -25,7 +25,7 @@ import app.messaging.MessageHelper;
 import app.messaging.StatusBarUtil;
 import app.ad.feed.binder.VideoAdListener;
 import app.ad.feed.binder.AdRequest;
-import core.sdk.sdk.reward.ByteStrings;
+import adbase.common.kit.listener.ByteStrings;
 import app.user.UserCenterViewModel;
 import app.user.LoginHelper;
 import app.common2.StringDecoder;

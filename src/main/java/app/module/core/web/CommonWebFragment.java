@@ -75,7 +75,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
             refreshWhenShown();
         } else {
             trackStep();
-            loadInitialPage();
+            loadPage();
         }
     }
 

@@ -9,9 +9,9 @@ import ad.dialog.AdManager2;
 
 import sdk.ads.core.api.model.CacheAdInfo;
 
-import adsdk.core.base.ads.InteractionAdLoader;
-import adsdk.core.base.ads.MixAd;
-import adsdk.core.base.ads.MixAdManager;
+import ad.fullscreen.video.core.InteractionAdLoader;
+import ad.fullscreen.video.core.MixAd;
+import app.ads.core.ServiceLocator;
 
 import app.messaging.MessageHelper;
 import app.ad.feed.binder.VideoAdListener;
@@ -365,17 +365,17 @@ public class AdLoaderAdapter implements QfqAdLoader {
         MixAd mixAd = null;
         if (!StringUtils.isEmpty(adConfig.getMixInteractionCode())&&!StringUtils.isEmpty(adConfig.getMixInteractionFullCode())) {
 
-            mixAd = MixAdManager.getInstance().getMixAdWithInteractionFull(adConfig.getActivity(),
+            mixAd = ServiceLocator.getCoreService().createDialog(adConfig.getActivity(),
                     adConfig.getAdCode(), adConfig.getAdCode2(),
                     adConfig.getMixInteractionCode(),
                     adConfig.getMixInteractionFullCode());
         } else     if (StringUtils.isEmpty(adConfig.getMixInteractionFullCode())&&!StringUtils.isEmpty(adConfig.getMixInteractionCode())) {
 
-            mixAd = MixAdManager.getInstance().getMixAdWithInteraction(adConfig.getActivity(),
+            mixAd = ServiceLocator.getCoreService().createLoader(adConfig.getActivity(),
                     adConfig.getAdCode(), adConfig.getAdCode2(),
                     adConfig.getMixInteractionCode());
         } else {
-             mixAd = MixAdManager.getInstance().getMixAd(adConfig.getActivity(),
+             mixAd = ServiceLocator.getCoreService().createAdView(adConfig.getActivity(),
                     adConfig.getAdCode(), adConfig.getAdCode2());
         }
 

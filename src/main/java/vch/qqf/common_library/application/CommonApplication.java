@@ -37,9 +37,7 @@ public class CommonApplication extends Application implements Application.Activi
     @Override
     public void onCreate() {
         super.onCreate();
-        AppContext.application = this;
-        AppContext.context = this;
-        AppContext.instance = this;
+        AppContext.init(this);
         MMKV.initialize(this);
         registerActivityLifecycleCallbacks(this);
         registerModules();
@@ -47,7 +45,10 @@ public class CommonApplication extends Application implements Application.Activi
         SdkManager.getInstance().init(this, createAppConfig());
         SplashAdManager.getInstance().init(this, createSplashConfig());
         // 热启动开屏不盖在开屏页上
-        IQfqModule.splashWhiteList.add(SplashAdManager.getInstance().getConfig().getSplashActivity().getName());
+        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
+        if (splashConfig != null) {
+            IQfqModule.splashWhiteList.add(splashConfig.getSplashActivity().getName());
+        }
         IQfqModule.splashWhiteList.add(SplashCoverActivity.class.getName());
         if (isPrivacyAgreed()) {
             onPrivacyResult(true);

@@ -1,16 +1,17 @@
 package vch.qqf.common_library.model;
 
+import java.util.List;
+
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
- * 按版本号替换的 Tab 配置：版本号在 [minVersion, maxVersion] 内时生效，maxVersion 为 0 表示不设上限。
+ * 按应用版本替换的 Tab 配置：当前版本名在 versions 中时生效。
  */
 public class VersionTab {
-    public int minVersion;
-    public int maxVersion;
+    public List<String> versions;
     public QfqModuleConfig tab;
 
-    public boolean isApplyTab(int appVersion) {
-        return tab != null && appVersion >= minVersion && (maxVersion == 0 || appVersion <= maxVersion);
+    public boolean isApplyTab(String appVersion) {
+        return tab != null && versions != null && versions.contains(appVersion);
     }
 }

@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
 import app.sdk.base.ui.widget.LoadingViewFactory;
 import sdk.ads.core.api.model.AdConfig2;
 import sdk.ads.core.api.model.ChannelSplash;
-import org.client.module.common.model.SplashConfig;
+import sdk.ads.core.api.model.AdPlacementInfo;
 import sdk.ads.core.api.model.UserInfo;
 import com.ads.sdk.net.bean.report.MessageRecord;
 import org.client.module.common.state.AppStateManager;
@@ -39,9 +39,12 @@ import app.sdk.core.module.activity.AnnouncementActivity;
 import org.json.JSONObject;
 
 import app.common2.StringDecoder;
-import adsdk.core.base.app.AdItem;
-import adsdk.core.base.app.AdLoadOptions;
-import adsdk.core.base.app.UpdateManager;
+import app.ads.common.sdk.AdItem;
+import app.ads.common.sdk.AdLoadOptions;
+import app.ads.core.ServiceLocator;
+import app.ads2.AdInitializer;
+import app.risk.PermissionHelper;
+import adsdk.host.app.feature.update.UpdateManager;
 import app.auth.core.AuthBase;
 import app.device.AdConfigCache;
 import app.device.DeviceHelper;
@@ -52,13 +55,13 @@ import app.device.JsonHelper;
 import app.device.OaidProvider;
 import app.device.PrefsUtil;
 import app.device.ThreadHelper;
-import adsdk.core.base.app.device.ValueReader;
 import app.ads.helper.SensorsHelper;
 import app.ads.core.AdLoader;
 import app.ads.core.GuideDownloader;
-import adsdk.core.base.app.net.AdLoadCallback;
-import adsdk.core.base.app.net.AdSdk;
-import adsdk.core.base.app.report.EventReporter;
+import app.ads.sdk.core.api.AdLoadCallback;
+import app.ads.sdk.core.api.AdSdk;
+import app.ads.sdk.core.report.EventReporter;
+import app.ads.sdk.core.ActivityTracker;
 
 import media.splash.sdk.load.LoadListener;
 import media.splash.sdk.load.SplashLoader;
@@ -160,6 +163,7 @@ public class AdManager2 {
 
         MMKV.initialize(app);
         EventReporter.getInstance().start(application);
+        app.registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
         dummyCheck(true);
 
         StatusViewManager.register(new LoadingViewFactory());
@@ -239,7 +243,7 @@ public class AdManager2 {
 
     public void reportClickId(Activity activity) {
         if (activity != null && !clickHandled.get()) {
-            ThreadHelper.execute(() -> handleClickId(activity));
+            ThreadHelper.executeBackground(() -> handleClickId(activity));
             dummyCheck(true);
             return;
         }
@@ -312,7 +316,7 @@ public class AdManager2 {
 
         }
 
-        String configValue = ValueReader.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String configValue = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         dummyLog(0.9859032830658799, false, 55122664, 0.5914579F);
 
         final boolean platformInited = inited;
@@ -413,10 +417,10 @@ public class AdManager2 {
             while (it.hasNext()) {
                 AdLoadOptions cb = it.next();
                 if (inited) {
-                    cb.onSuccess();
+                    cb.onReady();
                 } else {
                     dummyCheck(false);
-                    cb.onFailed(code, msg);
+                    cb.onError(code, msg);
                 }
                 it.remove();
             }
@@ -542,7 +546,7 @@ public class AdManager2 {
         if (item == null) {
             return;
         }
-        SplashConfig splashConfig = item.getSplashConfig();
+        AdPlacementInfo splashConfig = item.getSplashConfig();
         dummyCheck(false);
         if (splashConfig == null) {
             return;
@@ -609,7 +613,7 @@ public class AdManager2 {
 
             @Override
             public void onSuccess(String s) {
-                AdConfig2 response = JsonHelper.fromJson(s, AdConfig2.class);
+                AdConfig2 response = JsonHelper.parseJsonToClass(s, AdConfig2.class);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     rawConfig = s;
                     adConfigModel = response.getModel();
@@ -621,9 +625,9 @@ public class AdManager2 {
                             response.getModel().getAdTurn());
                     MMKV.defaultMMKV()
                             .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
-                    AdConfigCache.update(response.getModel());
+                    AdConfigCache.applyConfig(response.getModel());
                     startSdks();
-                    SensorsHelper.onConfigLoaded();
+                    SensorsHelper.trackInstall();
                     GuideDownloader.getInstance().start(application);
                     reportStatus();
                 } else {
@@ -872,7 +876,7 @@ public class AdManager2 {
 
     }
 
-    public String getAppIdStringOrAlternate() {
+    public String getAppIdString() {
 
         AdConfig2.AdConfigModel config = adConfigModel;
 
@@ -966,6 +970,24 @@ public class AdManager2 {
         this.session = session;
     }
 
+    // 更新当前会话里的金币/现金余额
+    public void setCoin(int coin) {
+        if (session != null && session.getExt() != null) {
+            session.getExt().setCoin(coin);
+        }
+    }
+
+    public void setCash(double cash) {
+        if (session != null && session.getExt() != null) {
+            session.getExt().setBonusCash(cash);
+        }
+    }
+
+    // 风控检查：结果 1 表示可以展示广告
+    public void check(Activity activity, String appKey, PermissionHelper.PermissionCallback callback) {
+        ServiceLocator.getBannerService().requestPermission(activity, appKey, callback);
+    }
+
     public boolean getReady() {
         return ready;
     }
@@ -978,7 +1000,7 @@ public class AdManager2 {
         return rawConfig;
     }
 
-    public SplashConfig getSplashConfig() {
+    public AdPlacementInfo getSplashConfig() {
         if (sdkLoading) {
             dummyLog(0.467392185539097, true, 2144032434, 0.8402913F);
             if (config != null) {

@@ -18,7 +18,7 @@ import dog.orange.oak.notebook.one.R;
 import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
 
-import adlib.platform.common.core.AdAdapter;
+import ad.fullscreen.video.core.AdAdapter;
 import app.device.DeviceHelper;
 import app.device.AdAdapterFactory;
 import app.device.AdSourceHelper;

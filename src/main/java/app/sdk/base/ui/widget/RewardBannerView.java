@@ -25,7 +25,7 @@ import java.util.List;
 import dog.orange.oak.notebook.one.R;
 import sdk.ads.core.api.model.AdConfig2;
 
-import app.ads2.AdManager2;
+import adsdk.core.base.app.ads2.AdManager2;
 import app.device.DeviceRomUtils;
 import app.device.ScreenUtil;
 import app.common2.StringDecoder;

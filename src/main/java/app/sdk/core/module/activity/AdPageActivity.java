@@ -19,7 +19,7 @@ import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
 import com.example.sdk.core.ui.base.FixedOrientationActivity;
 
-import lib.common.core.ad.AdAdapter;
+import ad.fullscreen.video.core.AdAdapter;
 import app.device.AdSourceHelper;
 import app.device.ScreenUtil;
 import app.common2.StringDecoder;
@@ -128,7 +128,7 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
             finish();
             return;
         }
-        adAdapter.show(container, new AdAdapter.AdCallback() {
+        adAdapter.show(container, new AdAdapter.AdListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();

@@ -29,16 +29,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 import dog.orange.oak.notebook.one.R;
-import app.sdk.core.ui.widget.SwipeWebView;
+import app.sdk.base.ui.widget.SwipeRefreshWebView;
 import sdk.ads.core.api.model.PageConfig;
 import com.example.sdk.core.ui.base.FixedOrientationActivity;
 
 import app.device.DeviceHelper;
-import app.device.StatusBarUtils;
+import app.messaging.StatusBarUtil;
 import app.common2.StringDecoder;
 
 public class ExtWebActivity extends FixedOrientationActivity {
-    public SwipeWebView webView;
+    public SwipeRefreshWebView webView;
     public ProgressBar progressBar;
     public TextView titleView;
     public ImageView backButton;
@@ -54,7 +54,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
         super.onCreate(savedInstanceState);
         applyEnterAnimation();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg),0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initViews();
         String extra = "";
         if(savedInstanceState != null){
@@ -200,7 +200,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
                 if(config.getStatusbar() != null){
                     if(!DeviceHelper.isNullOrEmpty(config.getStatusbar().getStatusbarColor())){
                         int color = Color.parseColor(config.getStatusbar().getStatusbarColor());
-                        StatusBarUtils.setStatusBarColor(this, color,0);
+                        StatusBarUtil.setStatusBarColor(this, color);
 
                     }
                 }

@@ -18,7 +18,7 @@ import sdk.ads.core.api.model.AdInfo;
 import sdk.ads.core.api.model.AdSlotParams;
 
 import app.common2.StringDecoder;
-import adlib.core.common.adapter.AdAdapter;
+import ad.fullscreen.video.core.AdAdapter;
 import app.device.AdAdapterFactory;
 import app.device.AdSourceHelper;
 import app.device.DeviceHelper;

@@ -51,9 +51,8 @@ import sdk.ads.core.api.model.BrowserConfig;
 import sdk.ads.core.api.model.PageConfig;
 import app.sdk.core.module.data.bean.CardInfo;
 import app.sdk.core.module.data.bean.CallbackInfo;
-import app.sdk.core.feature.model.ad.AdPageInfo;
+import app.sdk.core.module.data.bean.AdInfo;
 import com.example.sdk.core.ui.base.FixedOrientationActivity;
-import app.sdk.core.feature.web.adpage.AdPageActivity;
 import com.sdk.ads.feature.ui.dialog.SplashAdActivity;
 
 import org.json.JSONObject;
@@ -65,7 +64,7 @@ import app.ads.core.ReportHelper;
 import app.auth.core.ActivityHost;
 import app.web.bridge.ShareInfo;
 import app.web.bridge.WebJsBridge;
-import lib.common.base.kit.web.host.WebHost;
+import org.sdk.base.core.web.client.WebHost;
 import app.jsbridge.JsApiBridge;
 import app.jsbridge.ReflectInvoker;
 import app.jsbridge.WebBridge;
@@ -765,7 +764,7 @@ public class WebActivity extends FixedOrientationActivity implements WebHost, Ac
                 try {
                     JSONObject obj = new JSONObject(jsonData);
                     trackEvent(-66911589, true, false);
-                    AdPageInfo info = new AdPageInfo();
+                    AdInfo info = new AdInfo();
                     info.jsonToObject(obj);
                     trackEvent(-678957019, false, false);
                     if (!DeviceHelper.isNullOrEmpty(jsonData)) {

@@ -45,15 +45,14 @@ import java.util.List;
 import java.util.Map;
 
 import dog.orange.oak.notebook.one.R;
-import app.ads.sdk.module.widget.SwipeWebView;
+import app.sdk.base.ui.widget.SwipeRefreshWebView;
 import app.client.core.feature.receiver.web.WebShareBridge;
 import sdk.ads.core.api.model.BrowserConfig;
 import sdk.ads.core.api.model.PageConfig;
 import app.sdk.core.module.data.bean.CardInfo;
 import app.sdk.core.module.data.bean.CallbackInfo;
-import app.ads.sdk.module.model.ad.AdInfo;
+import app.sdk.core.module.data.bean.AdInfo;
 import com.example.sdk.core.ui.base.FixedOrientationActivity;
-import app.ads.sdk.module.browser.reward.VideoAdActivity;
 import com.sdk.ads.feature.ui.dialog.SplashAdActivity;
 
 import org.json.JSONObject;
@@ -71,14 +70,13 @@ import app.jsbridge.Callback2;
 import app.jsbridge.JsApiBridge;
 import app.jsbridge.JsExposed;
 import app.jsbridge.ReflectInvoker;
-import shared.core.common.kit.jsbridge.WebViewHelper;
+import app.jsbridge.WebBridge;
 import adsdk.core.base.app.ads2.AdManager2;
 import app.device.DeviceHelper;
 import app.device.DeviceInfo;
-import shared.core.common.kit.util.TextHelper;
 import app.device.ToastUtils2;
 import app.device.UsageStatsHelper;
-import shared.core.common.kit.web.host.WebHost;
+import org.sdk.base.core.web.client.WebHost;
 
 public class WebBrowserActivity extends FixedOrientationActivity implements WebHost, ActivityHost {
 
@@ -86,7 +84,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebH
     public ImageView refresh_iv;
     public ShareInfo shareInfo;
     public ValueCallback<Uri> filePathCallback;
-    public WebViewHelper webViewHelper;
+    public WebBridge webViewHelper;
     public PageConfig pageConfig;
     public TextView title_tv;
     public ImageView loadingIv;
@@ -99,7 +97,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebH
     public String referer;
     public String url;
     public ImageView back_iv;
-    public SwipeWebView webView;
+    public SwipeRefreshWebView webView;
     public WebShareBridge.WxShareResultReceiver wxShareResultReceiver;
     public RelativeLayout toolbar_rl;
     public WebShareBridge.DownloadReceiver downloadReceiver;
@@ -124,7 +122,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebH
         BrowserConfig.Builder builder = new BrowserConfig.Builder();
         noOp(100930708, 222172209, "", 0.5377005F);
         noOp(0.2877991747722547, -1838670733);
-        builder.title(TextHelper.isEmpty(browserConfig.getTitle()) ? "" : browserConfig.getTitle())
+        builder.title(DeviceHelper.isNullOrEmpty(browserConfig.getTitle()) ? "" : browserConfig.getTitle())
                 .url(browserConfig.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -382,9 +380,9 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebH
         noOp(-1958007955, -469155441, "", 0.48580855F);
         webView = findViewById(R.id.tbsWebview);
         getActivity();
-        webViewHelper = new WebViewHelper(this, webView);
+        webViewHelper = new WebBridge(this, webView);
         jsHandlers.add(new JsApiBridge());
-        webViewHelper.register(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (payload, cb) -> dispatchRequest(payload, cb));
         SwipeRefreshLayout refreshLayout = swiperefreshlayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
@@ -407,7 +405,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebH
             public void onPageFinished(WebView view, String url) {
                 if (webViewHelper != null) {
                     noOp(0.7218387967517182);
-                    webViewHelper.resetState();
+                    webViewHelper.onPageStateChanged();
                 }
                 setLoadingVisible(View.GONE);
                 noOp(-798127163);
@@ -419,7 +417,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebH
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (webViewHelper != null) {
                     noOp(-138254401);
-                    webViewHelper.resetState();
+                    webViewHelper.onPageStateChanged();
                 }
                 setLoadingVisible(View.VISIBLE);
                 noOp("", 1132287336000894719L, -662408368);
@@ -748,7 +746,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebH
     }
 
     @Override
-    public void markWebInitialized() {
+    public void reloadWebView() {
         if (!isInitWeb) {
             noOp(-1369883041, -577850973, "", 0.062238812F);
             isInitWeb = true;
@@ -788,7 +786,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebH
     }
 
     @Override
-    public void updatePageConfig(String configJson) {
+    public void onConfigReceived(String configJson) {
         if (DeviceHelper.isNullOrEmpty(configJson)) {
             noOp(1923090691, 578248858, "", 0.8870553F);
             return;
@@ -810,26 +808,26 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebH
     }
 
     @Override
-    public void onCaptchaResult(boolean solved, String taskId) {
-        ReportHelper.logCaptcha(webView, solved, taskId);
+    public void notifyJsEvent(boolean solved, String taskId) {
+        ReportHelper.notifyEvent(webView, solved, taskId);
         noOp(1585535286, -19743758, "", 0.7260093F);
     }
 
     @Override
-    public void onReportResult(String adCode, String type) {
-        ReportHelper.reportClick(webView, adCode, type);
+    public void runJs(String adCode, String type) {
+        ReportHelper.runJs(webView, adCode, type);
         noOp(2036565008, 855944484, "", 0.0069764853F);
     }
 
     @Override
-    public void onReportShow() {
-        ReportHelper.reportShow(webView);
+    public void onWebLoaded() {
+        ReportHelper.notifyLoaded(webView);
         noOp(2087423480, -453130363, "", 0.6376661F);
     }
 
     @Override
-    public void onReportEvent() {
-        ReportHelper.reportEvent(webView);
+    public void notifyWebState() {
+        ReportHelper.notifyState(webView);
         noOp(0.6825673332428681, 1822583997);
     }
 
@@ -977,7 +975,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebH
     }
 
     @Override
-    public void handleAdCommand(int cmdType, String json) {
+    public void onJsAction(int cmdType, String json) {
         if (cmdType == 1) {
             noOp(0.2006505707324785, 391503056);
             if (!DeviceHelper.isNullOrEmpty(json)) {
@@ -992,7 +990,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebH
 
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-                        intent.setClass(this, VideoAdActivity.class);
+                        intent.setClass(this, AdPageActivity.class);
 
                         noOp(0.08977785926972359, -353557409);
                         startActivity(intent);

@@ -28,11 +28,11 @@ import org.json.JSONObject;
 
 import app.ads.helper.SensorsHelper;
 import app.ads.helper.AdUtils;
-import sdk.core.common.ads.global.AppContextHolder;
-import sdk.core.common.ads.NativeAd;
+import adsdk.core.base.app.ads2.AdManager2;
+import ad.fullscreen.video.core.AdAdapter;
 import app.device.LocalizedStrings;
 import app.device.ScreenUtil;
-import sdk.core.common.ads.AdManager;
+import app.ads.core.ServiceLocator;
 import app.common2.StringDecoder;
 
 /**
@@ -177,7 +177,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
             stepProgress();
             if (!WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 trackEvent(444300883, "");
-                openRiskPageFromError(AppContextHolder.getInstance().getContext());
+                openRiskPageFromError(AdManager2.getInstance().getContext());
             }
         }
     }
@@ -253,10 +253,10 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
         if (this.showAd) {
             final AdSlotParams build = new AdSlotParams.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0f), 0).userId(AdUtils.getDeviceModel()).build();
             trackEvent(1411252212, "");
-            final NativeAd requestAd = AdManager.getInstance().requestAd(build, this);
+            final AdAdapter requestAd = ServiceLocator.getCoreService().createRemote(build, this);
             stepEnd();
             if (requestAd != null) {
-                requestAd.show((ViewGroup) this.findViewById(R.id.ad_container), new NativeAd.AdListener() {
+                requestAd.show((ViewGroup) this.findViewById(R.id.ad_container), new AdAdapter.AdListener() {
                     @Override
                     public void onAdShow() {
                     }

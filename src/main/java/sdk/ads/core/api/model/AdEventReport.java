@@ -10,7 +10,7 @@ import java.util.Map;
 import com.ads.sdk.net.bean.report.ActionReport;
 
 import app.device.JsonHelper;
-import lib.base.util.helper.ads.AdSdk;
+import app.ads.sdk.core.api.AdSdk;
 
 /**
  * 功能与特点: 广告事件上报

@@ -33,14 +33,14 @@ import java.util.Locale;
 
 import app.common.DateUtils2;
 import app.dialog.permission.PermissionRequester;
-import app.common.step.core.StepCountListener;
+import app.step.core.StepCountListener;
 import app.step.core.StepSensorListener;
 import app.step.core.StepCountManager;
 
 import app.messaging.AppInfo;
 import support.base.core.tools.DayRange;
 
-import async.task.base.core.thread.worker.loader.AsyncLoader;
+import support.common.base.core.thread.async.task.AsyncRunner;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -203,7 +203,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     // 0: 未开始, 2: 运动中
     private void onStartClick(View v) {
-        ExerciseTipsDialog.showTips(this, running ? 2 : 0);
+        ExerciseTipsDialog.launch(this, running ? 2 : 0);
     }
 
     public final void startExercise() {
@@ -243,7 +243,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     public final void stopExercise() {
         // State 1 is shown even when nothing is running. The guard below saves a record only once,
         // whether the session ends by the button or by the timer finishing.
-        ExerciseTipsDialog.showTips(this, 1);
+        ExerciseTipsDialog.launch(this, 1);
         if (!running) return;
         running = false;
         minutesEdit.setFocusable(true);
@@ -265,24 +265,24 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                 permissions.add("android.permission.ACTIVITY_RECOGNITION");
                 // Once the permission has been asked for and is permanently denied, the exercise
                 // starts without it instead of asking again.
-                if (requested && PermissionRequester.isPermanentlyDenied(getActivity(), permissions)) {
+                if (requested && PermissionRequester.isPermissionDenied(getActivity(), permissions)) {
                     startExercise();
-                    ExerciseTipsDialog.showTips(this, 2);
+                    ExerciseTipsDialog.launch(this, 2);
                     return;
                 }
                 if (!PermissionRequester.hasPermission(getActivity(), "android.permission.ACTIVITY_RECOGNITION")) {
                     MMKV.defaultMMKV().encode(permissionRequestedKey, true);
                     PermissionRequester requester = PermissionRequester.with(getActivity());
-                    requester.permission("android.permission.ACTIVITY_RECOGNITION");
-                    requester.title("健康运动权限说明");
-                    requester.description("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                    requester.addPermission("android.permission.ACTIVITY_RECOGNITION");
+                    requester.setTitle("健康运动权限说明");
+                    requester.setContent("您需要开启运动权限，应用才能正常提供记录步数服务。");
                     // The callback starts the exercise whether or not the permission was granted.
                     requester.request((granted, all) -> onPermissionResult(granted, all));
                     return;
                 }
             }
             startExercise();
-            ExerciseTipsDialog.showTips(this, 2);
+            ExerciseTipsDialog.launch(this, 2);
         }
     }
 
@@ -290,7 +290,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         // Registers the step sensor before starting, whatever the grant result.
         StepSensorListener.getInstance().register(getActivity());
         startExercise();
-        ExerciseTipsDialog.showTips(this, 2);
+        ExerciseTipsDialog.launch(this, 2);
     }
 
     @Override
@@ -313,7 +313,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         // An attached observer means records were already set up for this view.
         if (recordsLiveData.hasObservers()) return;
         recordsLiveData.observe(getViewLifecycleOwner(), this::updateSummary);
-        AsyncLoader.load(this::loadRecordsFromStorage, this::onRecordsLoaded);
+        AsyncRunner.run(this::loadRecordsFromStorage, this::onRecordsLoaded);
         checkActivityPermission();
     }
 
@@ -347,7 +347,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         // the dialog.
         if (openDialogTimeEnd < System.currentTimeMillis()) {
             if (openDialogTimeEnd > 0) {
-                ExerciseTipsDialog.show(this, 0, true);
+                ExerciseTipsDialog.launchForResult(this, 0, true);
             }
             MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils2.getEndOfToday());
         }

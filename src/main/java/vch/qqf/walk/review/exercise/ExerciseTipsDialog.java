@@ -15,9 +15,9 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.kit.feed.view.FeedAdView;
+import app.ads.view.FeedAdView;
 import app.ads.helper.AdUtils;
-import step.app.common.util.DateUtil;
+import app.common.DateUtils2;
 
 import dog.orange.oak.notebook.one.R;
 
@@ -162,7 +162,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
             String lastDate = null;
             for(ExerciseRecord record : exerciseRecords) {
                 // Records are grouped by calendar day in the default time zone.
-                String date = DateUtil.format(new Date(record.getCreateTime()), "yyyy/MM/dd");
+                String date = DateUtils2.format2(new Date(record.getCreateTime()), "yyyy/MM/dd");
                 if (!date.equals(lastDate)) {
                     exerciseDays++;
                     lastDate = date;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import step.app.common.event.MessageEvent;
+import app.notify.event.Message2;
 import app.messaging.DisplayUtil;
 
 import dog.orange.oak.notebook.one.R;
@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import base.core.lib.common.thread.pool.task.TaskRunner;
+import support.common.base.core.thread.async.task.AsyncRunner;
 
 import app.walk.health.HealthDataManager;
 
@@ -29,7 +29,7 @@ import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
 import vch.qqf.common_library.base.fragment.BaseFragment;
 
 /**
- * Three-column medal grid. It reloads when a MessageEvent with what == 5 arrives.
+ * Three-column medal grid. It reloads when a Message2 with what == 5 arrives.
  */
 public class MedalFragment extends BaseFragment {
     public MedalAdapter adapter;
@@ -37,13 +37,13 @@ public class MedalFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        // onInitView branches on the flag set here.
+        // initViews branches on the flag set here.
         useV2Layout = HealthDataManager.getInstance().isV2Enabled();
         return useV2Layout ? R.layout.fragment_health_medal_v2 : R.layout.fragment_health_medal;
     }
 
     @Override
-    public void onInitView() {
+    public void initViews() {
         // Registered here and unregistered in onDestroyView, so each created view pairs with one
         // removal.
         EventBus.getDefault().register(this);
@@ -84,7 +84,7 @@ public class MedalFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        TaskRunner.run(
+        AsyncRunner.run(
                 () -> HealthDataManager.getInstance().getMedals(),
                 (medals) -> {
                     setMedals(medals);
@@ -104,7 +104,7 @@ public class MedalFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(MessageEvent event) {
+    public void onReceiveEvent(Message2 event) {
         // Other event codes are ignored.
         if (event.what == 5) {
             loadData();

@@ -83,7 +83,7 @@ public class MusicFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
         registerLifecycleObserver();
     }
 

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus;
 import app.walk.health.HealthDataManager;
 import app.common.DateUtils2;
 import app.dialog.permission.PermissionRequester;
-import app.step.core.sensor.StepCountListener;
+import app.step.core.StepCountListener;
 import app.step.core.StepCountManager;
 import app.step.core.StepSensorListener;
 
@@ -136,7 +136,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
         // Loaded before the listener is added, because onStepCountChanged drops updates while
         // healthInfo is null.
         healthInfo = healthManager.getHealthInfo();

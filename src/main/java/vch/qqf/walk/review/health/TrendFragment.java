@@ -256,7 +256,7 @@ public class TrendFragment extends BaseFragment {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_change_info),
                 () -> openBodyInfo());
         logCheckpoint();

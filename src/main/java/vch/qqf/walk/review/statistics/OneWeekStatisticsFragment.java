@@ -22,7 +22,7 @@ import java.util.List;
 import app.model.RewardInfo;
 import app.dialog.permission.PermissionRequester;
 import app.common.DateUtils2;
-import core.walk.step.counter.StepCountChangeListener;
+import app.step.core.StepCountListener;
 import app.step.core.StepCountManager;
 import app.step.core.StepSensorListener;
 
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_walk.core.StepCountChangeModel;
 import vch.qqf.walk.view.OneWeekStatisticsCardView;
 
-public class OneWeekStatisticsFragment extends Fragment implements StepCountChangeListener {
+public class OneWeekStatisticsFragment extends Fragment implements StepCountListener {
     public TextView todaySteps;
     public final List<RewardInfo> weekRecords;
     public OneWeekStatisticsCardView stepsCard;

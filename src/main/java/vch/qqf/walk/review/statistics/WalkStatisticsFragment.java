@@ -26,7 +26,7 @@ import java.util.List;
 import app.dialog.permission.PermissionRequester;
 import app.common.DateUtils2;
 import app.common.SpanUtils;
-import core.walk.step.counter.StepCountChangeListener;
+import app.step.core.StepCountListener;
 import app.step.core.StepCountManager;
 import app.step.core.StepSensorListener;
 
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.review.common.StatisticsAdapter;
 import vch.qqf.common_walk.core.StepCountChangeModel;
 
-public class WalkStatisticsFragment extends Fragment implements StepCountChangeListener {
+public class WalkStatisticsFragment extends Fragment implements StepCountListener {
 
     public StatisticsAdapter histogramAdapter;
     public TextView todayCountView;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import appkit.core.common.util.thread.async.task.BackgroundTask;
+import support.common.base.core.thread.async.task.AsyncRunner;
 
 import app.messaging.ActivityLauncher;
 
@@ -91,7 +91,7 @@ public class TimerListFragment extends Fragment
   public final void loadData()
   {
     // Builds the list off the main thread, then hands it to refreshData.
-    BackgroundTask.run(() -> createDemoData(), this::refreshData);
+    AsyncRunner.run(() -> createDemoData(), this::refreshData);
   }
 
   /**

@@ -23,7 +23,7 @@ import java.util.List;
 import com.example.sdk.core.ui.base.FixedOrientationActivity;
 
 import app.ads.helper.AdUtils;
-import appkit.core.common.util.thread.async.task.BackgroundTask;
+import support.common.base.core.thread.async.task.AsyncRunner;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -129,7 +129,7 @@ public class TimingActivity extends FixedOrientationActivity
 
     typeImage.setImageResource(timerInfo.iconRes);
 
-    BackgroundTask.run(() -> loadRecords(), records -> refreshRecords(records));
+    AsyncRunner.run(() -> loadRecords(), records -> refreshRecords(records));
   }
 
   public final void setClickListeners()

@@ -28,6 +28,7 @@ public class AdInfo implements Serializable {
     public ExtraButton extraButton;
     public BottomButtonInfo bottomButtonInfo;
     public BounceAdInfo bounceAdInfo;
+    public CardInfo.AdConfig2 adConfig;
 
     public AdInfo() {
         constantFloat("", -911350346, 1739541877, 575627321);
@@ -36,6 +37,9 @@ public class AdInfo implements Serializable {
 
     public void jsonToObject(JSONObject jsonObject) {
         JSONObject subObject = null;
+        CardInfo card = new CardInfo();
+        card.jsonToObject(jsonObject);
+        adConfig = card.adConfig;
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             constantDouble(0.4755655394644134, 44173878);
             iconUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

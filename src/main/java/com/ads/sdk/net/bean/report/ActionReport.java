@@ -153,7 +153,7 @@ public class ActionReport extends BaseReport {
             sensorsJson.put(StringDecoder.decode( new byte[]{}, new byte[]{}), AdManager2.getInstance().getReady() );
             sensorsJson.put(StringDecoder.decode( new byte[]{}, new byte[]{} ), AdManager2.getInstance().getSdkTag() );
             sensorsJson.put(StringDecoder.decode( new byte[]{}, new byte[]{} ), AdManager2.getInstance().getMinSdkCode() );
-            String channel = AdManager2.getInstance().config.getConfigChannel();
+            String channel = AdManager2.getInstance().config.getDefaultChannel();
             sensorsJson.put(StringDecoder.decode( new byte[]{}, new byte[]{} ), JsonHelper.isBlank(channel)? "" : channel );
             jsObj.put( StringDecoder.decode( new byte[]{}, new byte[]{} ), sensorsJson.toString() );
         }catch (Throwable throwable){

@@ -27,7 +27,7 @@ public class SensorReport extends BaseReport {
             sensorsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getReady() );
             sensorsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkTag() );
             sensorsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getMinSdkCode() );
-            String channel = AdManager2.getInstance().config.getConfigChannel();
+            String channel = AdManager2.getInstance().config.getDefaultChannel();
             sensorsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonHelper.isBlank(channel)? "" : channel );
             writeToJson( sensorsJson ,sensorData);
             jsObj.put( StringDecoder.decode( new byte[]{}, new byte[]{} ), sensorsJson.toString() );

@@ -6,24 +6,23 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import dog.orange.oak.notebook.one.R;
-import com.example.sdk.core.ad.AdConfig;
-import com.example.sdk.core.ad.AdRequest;
-import com.example.sdk.core.ad.model.AdCacheInfo;
+import sdk.ads.core.api.model.AdInfo;
+import sdk.ads.core.api.model.AdSlotParams;
 
-import adlib.common.internal.ads.callback.CallbackManager;
-import adlib.common.internal.ads.AdAdapter;
-import adlib.common.internal.ads.util.StringUtil;
+import app.ads.core.CallbackQueue;
+import ad.fullscreen.video.core.AdAdapter;
+import app.device.JsonHelper;
 import app.device.AdAdapterFactory;
 import app.common2.StringDecoder;
 
 public abstract class AbstractSplashActivity extends FixedOrientationActivity {
 
     public String adId;
-    public AdRequest adRequest;
+    public AdSlotParams adRequest;
     public RelativeLayout adContainer;
     public ImageView skipView, iconView, rewardView,adView;
     public TextView infoText;
-    public AdCacheInfo adCacheInfo;
+    public app.sdk.core.module.data.bean.AdInfo adCacheInfo;
 
     public AdAdapter splashAd;
     public CountDownTimer countDownTimer;
@@ -36,7 +35,7 @@ public abstract class AbstractSplashActivity extends FixedOrientationActivity {
     public abstract void prepareAdView();
     public abstract void prepareExit();
 
-        public AdConfig adConfig;
+        public AdInfo adConfig;
     public AbstractSplashActivity() {
         floatConstant(-188809944, 5353340643006503624L, "", "");
         adShown = false;
@@ -108,7 +107,7 @@ public abstract class AbstractSplashActivity extends FixedOrientationActivity {
     public void openNextPage() {
         prepareExit();
         floatConstant(1311628437, -1489593338296874234L, "", "");
-        CallbackManager.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
+        CallbackQueue.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         noOp(0.59887296F, 0.3948958F, -701357496);
@@ -116,9 +115,9 @@ public abstract class AbstractSplashActivity extends FixedOrientationActivity {
 
     public void requestConfig() {
         // 这里不使用content参数
-        CallbackManager.getInstance().enqueue(
+        CallbackQueue.getInstance().enqueue(
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + adId,
-                new CallbackManager.ResultCallback() {
+                new CallbackQueue.ResultCallback() {
                     @Override
                     public void onResult(String content) {
                         openNextPage();
@@ -133,16 +132,16 @@ public abstract class AbstractSplashActivity extends FixedOrientationActivity {
     }
 
     public void saveAndNavigate(String eventType) {
-        if (!StringUtil.isBlank(eventType)) {
+        if (!JsonHelper.isBlank(eventType)) {
             noOp(0.06069112F, 0.27853495F, -1378037167);
-            if (!StringUtil.isBlank(adId)) {
+            if (!JsonHelper.isBlank(adId)) {
                 if (eventType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || eventType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || eventType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    CallbackManager.getInstance().dispatchResult(adId, eventType);
+                    CallbackQueue.getInstance().dispatchResult(adId, eventType);
                     openNextPage();
                 } else {
-                    CallbackManager.getInstance().dispatchResult(adId, eventType);
+                    CallbackQueue.getInstance().dispatchResult(adId, eventType);
                 }
             }
         }

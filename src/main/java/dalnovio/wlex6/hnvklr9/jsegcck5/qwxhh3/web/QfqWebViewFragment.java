@@ -52,7 +52,7 @@ import app.client.core.feature.receiver.web.WebShareBridge;
 import sdk.ads.core.api.model.PageConfig;
 import app.sdk.core.module.data.bean.CardInfo;
 import app.sdk.core.module.data.bean.CallbackInfo;
-import com.client.sdk.lib.model.task.TaskInfo;
+import app.sdk.core.module.data.bean.ProfileInfo;
 import sdk.ads.core.api.model.MemberInfo;
 import com.client.sdk.lib.page.video.VideoTaskActivity;
 import com.sdk.ads.feature.ui.dialog.SplashAdActivity;
@@ -60,12 +60,11 @@ import com.sdk.ads.feature.ui.dialog.SplashAdActivity;
 import org.json.JSONObject;
 
 import app.common2.StringDecoder;
-import org.sdk.base.core.MemberManager;
-import org.sdk.base.core.callback.MemberInfoCallback;
+import app.ads.core.ServiceLocator;
+import app.ads.common.sdk.ProfileSource;
 import app.ads.core.CallbackHandler;
 import app.ads.core.CallbackQueue;
-import org.sdk.base.core.common.TrackingHelper;
-import org.sdk.base.core.manager.AdManager2;
+import adsdk.core.base.app.ads2.AdManager2;
 import app.auth.core.ActivityHost;
 import app.web.bridge.ShareInfo;
 import app.web.bridge.WebJsBridge;
@@ -80,6 +79,7 @@ import app.device.DeviceHelper;
 import app.device.DeviceInfo;
 import app.device.LocalizedStrings;
 import app.ads.core.ReportHelper;
+import app.device.UsageStatsHelper;
 import app.ads.helper.AdUtils;
 
 import graphics.drawable.anim.LoadingDrawable;
@@ -268,7 +268,7 @@ import graphics.drawable.anim.LoadingDrawable;
     }
 
     @Override
-    public void onVisible() {
+    public void reloadWebView() {
 
         if (!visible) {
 
@@ -408,7 +408,7 @@ import graphics.drawable.anim.LoadingDrawable;
         refreshView.setOnClickListener(createReloadClickListener());
         webView.errorView.reloadButton.setOnClickListener(createRetryClickListener());
 
-        if (DeviceHelper.getSdkInt() <= 25 && DeviceHelper.isSupportedDevice()) {
+        if (DeviceHelper.getSdkVersion() <= 25 && DeviceHelper.isSupportedDevice()) {
             try {
 
                 Field field = webView.getClass().getDeclaredField(
@@ -674,7 +674,7 @@ import graphics.drawable.anim.LoadingDrawable;
         this.shareData = data;
 
 
-        ReportHelper.checkForegroundUsage(data , this);
+        UsageStatsHelper.checkForegroundUsage(data , this);
     }
 
     public final View.OnClickListener createRetryClickListener() {
@@ -1017,9 +1017,9 @@ import graphics.drawable.anim.LoadingDrawable;
     // 没有会员信息时先请求,成功后再加载页面
     public final void checkConfigAndLoad() {
 
-        if (MemberManager.getInstance().getMemberInfo() == null) {
+        if (ServiceLocator.getStorageService().getCurrentProfile() == null) {
 
-            MemberManager.getInstance().requestMemberInfo(new MemberInfoCallback() {
+            ServiceLocator.getStorageService().refresh(new ProfileSource.ProfileCallback() {
                 @Override
                 public void onSuccess(MemberInfo info , String raw) {
 
@@ -1027,7 +1027,7 @@ import graphics.drawable.anim.LoadingDrawable;
                 }
 
                 @Override
-                public void onFailure(String error) {
+                public void onError(String error) {
 
                 }
             });
@@ -1078,22 +1078,21 @@ import graphics.drawable.anim.LoadingDrawable;
 
     // 清空属性
     @Override
-    public void releaseView() {
+    public void onWebLoaded() {
 
-        TrackingHelper.stopTracking(webView);
+        ReportHelper.notifyLoaded(webView);
     }
 
     public static void logStep(long stepId, boolean advance) {}
 
     public static float markStep() { return 0.59602344F; }
 
-    @Override
     public Activity getHostActivity() {
         return activity;
     }
 
     @Override
-    public void handleAdAction(int actionType, String param) {
+    public void onJsAction(int actionType, String param) {
 
         if (actionType == 1) {
 
@@ -1102,7 +1101,7 @@ import graphics.drawable.anim.LoadingDrawable;
                 try {
 
                     JSONObject object = new JSONObject(param);
-                    TaskInfo taskInfo = new TaskInfo();
+                    ProfileInfo taskInfo = new ProfileInfo();
                     taskInfo.jsonToObject(object);
 
                     if (!DeviceHelper.isNullOrEmpty(param)) {
@@ -1120,7 +1119,7 @@ import graphics.drawable.anim.LoadingDrawable;
                         @Override
                         public void run() {
 
-                            TaskInfo.AdConfig adConfig = taskInfo.adConfig;
+                            ProfileInfo.AdConfig2 adConfig = taskInfo.adConfig;
                             adManager.showVideoAdWithType(adConfig.adType , adConfig.adCode , null);
                         }
                     } , taskInfo.adConfig.time * 1000);
@@ -1156,7 +1155,7 @@ import graphics.drawable.anim.LoadingDrawable;
                         @Override
                         public void run() {
 
-                            CardInfo.AdConfig adConfig = cardInfo.adConfig;
+                            CardInfo.AdConfig2 adConfig = cardInfo.adConfig;
                             adManager.showVideoAdWithType(adConfig.adType , adConfig.adCode , null);
                         }
                     } , cardInfo.adConfig.time * 1000);
@@ -1170,36 +1169,36 @@ import graphics.drawable.anim.LoadingDrawable;
     }
 
     @Override
-    public void onUrlChanged(String newUrl) {
+    public void onConfigReceived(String newUrl) {
 
     }
 
     @Override
-    public void reportEvent(String type, String data) {
+    public void runJs(String type, String data) {
 
-        TrackingHelper.reportEvent(webView , type , data);
+        ReportHelper.runJs(webView , type , data);
     }
 
     @Override
-    public void reportLoad(boolean success, String reason) {
+    public void notifyJsEvent(boolean success, String reason) {
 
-        TrackingHelper.reportLoad(webView , success , reason);
+        ReportHelper.notifyEvent(webView , success , reason);
     }
 
     @Override
-    public void resetTracking() {
+    public void notifyWebState() {
 
-        TrackingHelper.resetTracking(webView);
+        ReportHelper.notifyState(webView);
     }
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     @Override

@@ -1,0 +1,55 @@
+package app.ads.sdk.core;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/**
+ * 记录当前在最上层的页面（广告 SDK 初始化时注册）
+ */
+public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+
+    public static final ActivityTracker instance = new ActivityTracker();
+
+    public Activity topActivity;
+
+    public static ActivityTracker getInstance() {
+        return instance;
+    }
+
+    public Activity getTopActivity() {
+        return topActivity;
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        topActivity = activity;
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (topActivity == activity) {
+            topActivity = null;
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+}

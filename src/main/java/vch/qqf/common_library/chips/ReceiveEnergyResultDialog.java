@@ -1,0 +1,7 @@
+package vch.qqf.common_library.chips;
+
+public class ReceiveEnergyResultDialog {
+
+    public interface OnResultListener {
+    }
+}
