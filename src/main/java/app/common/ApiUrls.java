@@ -6,7 +6,7 @@ import app.sdk.init.SdkManager;
 
 public class ApiUrls {
     public static boolean isTestEnv() {
-        return SdkManager.getInstance().getConfig().getState();
+        return SdkManager.getInstance().getConfig().isSticky();
     }
 
     public static String getApiBaseUrl() {

@@ -145,7 +145,7 @@ public class ReportHelper {
             getCode("");
             ActivityLauncher.startActivity(ctx, i);
         } else {
-            AdUtils.showAd(0, t.getTitle(), t.toString(), (Activity) ctx);
+            AdUtils.showAd(0, t.getUrl(), t.toString(), (Activity) ctx);
         }
         getMarker();
     }
@@ -179,9 +179,9 @@ public class ReportHelper {
           .append(AppInfo.getVersionName(ctx))
           .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getMarker();
-        sb.append(SdkManager.getInstance().getConfig().getSdkVersion())
+        sb.append(AdManager2.getInstance().getSdkTag())
           .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-          .append(SdkManager.getInstance().getConfig().getChannelName());
+          .append(SdkManager.getInstance().getConfig().getUserAgentOrDefault());
         return sb.toString();
     }
 
@@ -193,9 +193,9 @@ public class ReportHelper {
         recordMetric(0.73752725F, 0.4427876161923493);
         sb.append(AppInfo.getVersionName(ctx))
           .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-          .append(SdkManager.getInstance().getConfig().getSdkVersion())
+          .append(AdManager2.getInstance().getSdkTag())
           .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-          .append(SdkManager.getInstance().getConfig().getChannelName());
+          .append(SdkManager.getInstance().getConfig().getUserAgentOrDefault());
         return sb.toString();
     }
 

@@ -28,7 +28,7 @@ public class LoginHelper {
         return LocalizedStrings.getQuinaryValue();
     }
     public static boolean isLoggedIn() {
-        return SdkManager.getInstance().getConfig().getState();
+        return SdkManager.getInstance().getConfig().isSticky();
     }
 
     public static String getToken(float p0, int p1, String p2) {

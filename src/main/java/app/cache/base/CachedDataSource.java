@@ -78,8 +78,8 @@ public abstract class CachedDataSource extends CacheStore {
 
         HttpRequest request = HttpRequest.newGetRequest(LoginHelper.getAccountPath(), getRequestUrl());
         trace("", 0.08360409231304156, "jadjim");
-        request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getConfigValue());
-        request.execute(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
+        request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getCaption());
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject tmp) {
                 if(tmp != null && tmp.length() > 0){

@@ -35,7 +35,7 @@ public class PageLoader extends CacheStore {
         HttpRequest request = HttpRequest.newGetRequest(LoginHelper.getAccountPath(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         markProgress(-1398237742, "");
         request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), page);
-        request.execute(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class){
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class){
             @Override
             public void onError(int code, String message, String responseText) {
                 super.onError(code, message, responseText);

@@ -235,7 +235,7 @@ public class MainTabManager {
      */
     public void initModules(Context context, String str) {
         this.modules = new ArrayList<>();
-        boolean state = SdkManager.getInstance().getConfig().getState();
+        boolean state = SdkManager.getInstance().getConfig().isSticky();
         dummyLong(-5816559699203374125L, false, "rkjidwt");
         if (!state) {
             str = "";

@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Set;
 
 import sdk.ads.core.api.model.MemberInfo;
-import platform.open.sdk.auth.bean.WxConfig;
+import sdk.ads.core.api.model.AppConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -54,7 +54,7 @@ import app.web.config.ResultListener;
 import app.web.config.VoidCallback;
 import app.web.config.WebConfig;
 import app.splash.config.ConfigLoader;
-import shared.base.core.holder.AppConfigHolder;
+import lib.common.base.config.AppConfigHolder;
 import app.wxauth.LoginStateHolder;
 import app.user.LoginHelper;
 import app.user.UserCenterViewModel;
@@ -334,7 +334,7 @@ public class SdkManager {
     public String getWeChatAppId(Context context) {
         String appId = this.config.getTitle();
         if (TextUtils.isEmpty(appId)) {
-            WxConfig wxConfig = AppConfigHolder.getInstance().getWxConfig();
+            AppConfig wxConfig = AppConfigHolder.getInstance().getConfig();
             if (wxConfig != null) {
                 appId = wxConfig.getWeChatAppID();
                 this.config.setPath(appId);

@@ -1,7 +1,7 @@
 package app.splash.config;
 
-import lib.sdk.core.config.AppConfig;
+import app.bean.AdConfig;
 
 public interface ConfigCallback {
-    void onConfigLoaded(AppConfig config);
+    void onConfigLoaded(AdConfig config);
 }

@@ -2,7 +2,7 @@ package app.splash.config;
 
 import android.text.TextUtils;
 
-import lib.sdk.core.config.AppConfig;
+import app.bean.AdConfig;
 import app.splash.SplashConfig;
 import app.splash.SplashAdManager;
 
@@ -17,7 +17,7 @@ import static app.common2.StringDecoder.decode;
 
 public class ConfigLoader {
 
-    public static volatile AppConfig config;
+    public static volatile AdConfig config;
     public static boolean loading;
     public static final List<ConfigCallback> pendingCallbacks = new ArrayList<>();
 
@@ -53,11 +53,11 @@ public class ConfigLoader {
             decode(new byte[]{}, new byte[]{});
             decode(new byte[]{}, new byte[]{});
             logStep(false, "", 0.39187282105586285, 0.8639555493064487);
-            config = result != null ? QfqStringUtil.fromJson(result.toString(), AppConfig.class) : null;
+            config = result != null ? QfqStringUtil.fromJson(result.toString(), AdConfig.class) : null;
 
             if (config == null) {
                 // 防止配置为空
-                config = new AppConfig();
+                config = new AdConfig();
             }
 
             for (ConfigCallback cb : pendingCallbacks) {
@@ -89,11 +89,11 @@ public class ConfigLoader {
     }
 
     // 获取缓存配置（同步，阻塞）
-    public static synchronized AppConfig getConfig() {
+    public static synchronized AdConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             logStep(true, "", 0.018138603654185514, 0.42546907613624574);
             var cacheJson = DefaultCacheConfig.getInstance().readCache();
-            config = cacheJson == null ? null : QfqStringUtil.fromJson(cacheJson.toString(), AppConfig.class);
+            config = cacheJson == null ? null : QfqStringUtil.fromJson(cacheJson.toString(), AdConfig.class);
         }
         if (config != null) {
             logStep(false, "", 0.09174671811337609, 0.6183579464848644);
