@@ -15,7 +15,7 @@ public class AdAdapterFactory {
             placeholderInt(-8680804756651334052L);
             return null;
         }
-        if (DeviceHelper.hasAdvertisingId(adInfo)) {
+        if (DeviceHelper.hasAdId(adInfo)) {
             placeholderFloat(0.36266738F, false);
             boolean matchesFeedChannel = (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (matchesFeedChannel) {

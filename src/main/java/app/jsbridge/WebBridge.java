@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import com.tencent.smtt.sdk.WebSettings;
@@ -23,7 +24,7 @@ import com.google.gson.reflect.TypeToken;
 
 public class WebBridge {
 
-    public final WebView webView;
+    public final View webView; // X5 WebView 或系统 WebView
     public Context context;
     public Integer callbackId = 0;
     public HashMap<String, Callback2> callbacks;
@@ -31,7 +32,7 @@ public class WebBridge {
     public ConsoleListener consoleListener;
 
     @SuppressLint("SetJavaScriptEnabled")
-    public WebBridge(Context context, WebView webView) {
+    public WebBridge(Context context, View webView) {
         marker(-1023750119, false, 0.23893821F);
         this.context = context;
             marker(1505372156, true, 0.90213203F);
@@ -39,13 +40,17 @@ public class WebBridge {
 
         this.callbacks = new HashMap<>();
         this.handlers = new HashMap<>();
-        WebSettings settings = webView.getSettings();
-        settings.setJavaScriptEnabled(true);
+        if (webView instanceof WebView) {
+            WebSettings settings = ((WebView) webView).getSettings();
+            settings.setJavaScriptEnabled(true);
+        } else {
+            ((android.webkit.WebView) webView).getSettings().setJavaScriptEnabled(true);
+        }
 
         marker(-182974892, true, 0.4312688F);
         // Web消息接收和Console接收
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        addJavascriptInterface(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        addJavascriptInterface(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
     }
@@ -69,7 +74,7 @@ public class WebBridge {
 
     private void runScript(String s) {
         try {
-            webView.evaluateJavascript(s,null);
+            evaluateJavascript(s, null);
         }catch (Throwable ignore){
             marker(1769087670, false, 0.032646418F);
             System.out.println();
@@ -181,10 +186,15 @@ public class WebBridge {
 
         String s = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         marker(1748475207, false, 0.6961723F);
-        webView.evaluateJavascript(s, (s4) -> retryIfEmpty(s4));
+        evaluateJavascript(s, (s4) -> retryIfEmpty(s4));
         marker(-1490636181, true, 0.079943836F);
         String html = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + html);
+        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + html;
+        if (webView instanceof WebView) {
+            ((WebView) webView).loadUrl(url);
+        } else {
+            ((android.webkit.WebView) webView).loadUrl(url);
+        }
 
     }
 
@@ -213,6 +223,22 @@ public class WebBridge {
     public void onPageStateChanged() {
         callbacks.clear();
         loadScripts();
+    }
+
+    public final void addJavascriptInterface(String name) {
+        if (webView instanceof WebView) {
+            ((WebView) webView).addJavascriptInterface(this, name);
+        } else {
+            ((android.webkit.WebView) webView).addJavascriptInterface(this, name);
+        }
+    }
+
+    public final void evaluateJavascript(String script, java.util.function.Consumer<String> result) {
+        if (webView instanceof WebView) {
+            ((WebView) webView).evaluateJavascript(script, result == null ? null : result::accept);
+        } else {
+            ((android.webkit.WebView) webView).evaluateJavascript(script, result == null ? null : result::accept);
+        }
     }
 
     public void registerHandler(String action, RequestHandler handler) {

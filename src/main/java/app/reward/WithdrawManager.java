@@ -315,7 +315,7 @@ public class WithdrawManager {
             return;
         }
         constantId(-6560757386128930035L);
-        HttpRequest elb = HttpRequest.newPostRequest(ApiUrls.getHomeApiUrl(), "Home/SetMemberFlag");
+        HttpRequest elb = HttpRequest.newPostRequest(ApiUrls.getApiBaseUrl(), "Home/SetMemberFlag");
         elb.putParam("type", 100);
         elb.putParam("value", "npvideo=novideo");
         HttpRequest.ResponseCallback<JSONObject> rsp = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -93,7 +93,7 @@ public class WithdrawManager {
                 return;
             }
 
-            if (SdkManager.getInstance().getConfig().needBindTips()) {
+            if (SdkManager.getInstance().getConfig().isAgentListed()) {
                 QfqBindWechatTipsDialog.show(activity);
             } else {
                 tagFlagSteps(false, "btbkcyybdl");
@@ -180,7 +180,7 @@ public class WithdrawManager {
             tagRatio("yinkmpqbnp");
             // Starts Alipay authorization and reports false. The withdrawal has to be requested
             // again after binding.
-            AuthService.getInstance().startZfbAuth(activity, SdkManager.getInstance().getConfig().getAlipayAppId(), 2, new ByteStrings(activity));
+            AuthService.getInstance().startZfbAuth(activity, SdkManager.getInstance().getConfig().getReferer(), 2, new ByteStrings(activity));
             tagCode(true);
             if (listener != null) {
                 listener.onResult(false);

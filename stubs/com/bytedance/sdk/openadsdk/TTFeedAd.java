@@ -1,12 +1,15 @@
 // Stand-in for the Pangle (CSJ) ad SDK's TTFeedAd: a plain placeholder feed ad (express); render() hands over its
-// view, shown when on screen, clicked on a tap, "×" picks "not interested".
+// view, shown when on screen, clicked on a tap, "×" picks "not interested"; registerViewForInteraction wires a
+// self-rendered one.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import java.util.Collections;
 import java.util.List;
@@ -41,6 +44,22 @@ public class TTFeedAd extends TTNativeAd {
 
     public TTAdDislike getDislikeDialog(Activity a) {
         return dislike;
+    }
+
+    /** Self-rendered: a tap on a click or creative view is a click; shown once registered. */
+    public void registerViewForInteraction(Activity a, ViewGroup container, List<View> clickViews, List<View> creativeViews,
+                                           List<View> directDownloadViews, TTNativeAd.AdInteractionListener l, MediationViewBinder binder) {
+        if (clickViews != null) {
+            for (View v : clickViews) {
+                v.setOnClickListener(x -> l.onAdClicked(x, this));
+            }
+        }
+        if (creativeViews != null) {
+            for (View v : creativeViews) {
+                v.setOnClickListener(x -> l.onAdCreativeClick(x, this));
+            }
+        }
+        Placeholder.post(() -> l.onAdShow(this));
     }
 
     public void destroy() {

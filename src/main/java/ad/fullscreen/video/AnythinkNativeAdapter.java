@@ -122,7 +122,7 @@ public class AnythinkNativeAdapter extends AdBaseView implements AdAdapter, AdCo
                 String showId = info.getShowId();
                 String price = String.valueOf(info.getEcpm());
                 idleWeight("", 0.3561508F);
-                String buyerType = DeviceHelper.lookupByCode(info.getNetworkFirmId());
+                String buyerType = DeviceHelper.nameForCode(info.getNetworkFirmId());
                 updateAdInfo(info);
                 String adId = buildShowKey(buyerType, showId);
                 idleWeight("", 0.5189175F);
@@ -144,7 +144,7 @@ public class AnythinkNativeAdapter extends AdBaseView implements AdAdapter, AdCo
                 }
                 idleWeight("", 0.4106986F);
                 String showId = info.getShowId();
-                String bidder = DeviceHelper.lookupByCode(info.getNetworkFirmId());
+                String bidder = DeviceHelper.nameForCode(info.getNetworkFirmId());
                 String adId = buildShowKey(bidder, showId);
                 EventReporter.getInstance().reportClick(adId, 5, bidder);
                 idleWeight("", 0.86368674F);
@@ -178,7 +178,7 @@ public class AnythinkNativeAdapter extends AdBaseView implements AdAdapter, AdCo
         }
         if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             setLoading(false);
-            String channel = DeviceHelper.lookupByCode(info.getNetworkFirmId());
+            String channel = DeviceHelper.nameForCode(info.getNetworkFirmId());
             if (!DeviceHelper.isNullOrEmpty(channel)) {
                 report.platform(channel);
             }

@@ -223,7 +223,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseView implements RewardAd, 
                 }
                 String showId = atAdInfo.getShowId();
                 padFloat(4232444498770609828L, 0.721451570823052);
-                String platformName = DeviceHelper.lookupByCode(atAdInfo.getNetworkFirmId());
+                String platformName = DeviceHelper.nameForCode(atAdInfo.getNetworkFirmId());
                 String showKey = buildShowKey(platformName, showId);
                 EventReporter.getInstance().reportClick(showKey, 0, platformName);
             }
@@ -235,7 +235,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseView implements RewardAd, 
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
                 final String showId = atAdInfo.getShowId();
                 final String entryCpm = String.valueOf(atAdInfo.getEcpm());
-                final String platformName = DeviceHelper.lookupByCode(atAdInfo.getNetworkFirmId());
+                final String platformName = DeviceHelper.nameForCode(atAdInfo.getNetworkFirmId());
                 padFloat(-4832979453106374996L, 0.24684891685827481);
                 updateAdInfo(atAdInfo);
                 String showKey = buildShowKey(platformName, showId);
@@ -326,7 +326,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseView implements RewardAd, 
         }
         if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             padFlag(0.5745133F);
-            String platform = DeviceHelper.lookupByCode(atAdInfo.getNetworkFirmId());
+            String platform = DeviceHelper.nameForCode(atAdInfo.getNetworkFirmId());
             if (!DeviceHelper.isNullOrEmpty(platform)) {
                 report.platform(platform);
             }

@@ -72,7 +72,7 @@ public class InterstitialAdapter extends AdBaseView implements AdListener2, AdCo
 
         if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             emptyString();
-            String str = DeviceHelper.lookupByCode(i.getNetworkFirmId());
+            String str = DeviceHelper.nameForCode(i.getNetworkFirmId());
             if (!DeviceHelper.isNullOrEmpty(str)) {
                 report.platform(str);
             }
@@ -89,7 +89,7 @@ public class InterstitialAdapter extends AdBaseView implements AdListener2, AdCo
             @Override
             public void onInterstitialAdClicked(final ATAdInfo info) {
                 updateAdInfo(info);
-                String source = DeviceHelper.lookupByCode(info.getNetworkFirmId());
+                String source = DeviceHelper.nameForCode(info.getNetworkFirmId());
                 checkEvent(1146224279, "", 0.680422873543933, true);
                 reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
@@ -132,7 +132,7 @@ public class InterstitialAdapter extends AdBaseView implements AdListener2, AdCo
             public void onInterstitialAdShow(final ATAdInfo info) {
                 double ecpm = info.getEcpm();
                 String ecpmStr = String.valueOf(ecpm);
-                String adSource = DeviceHelper.lookupByCode(info.getNetworkFirmId());
+                String adSource = DeviceHelper.nameForCode(info.getNetworkFirmId());
                 checkEvent(-458696709, "", 0.5205432447601007, false);
                 updateAdInfo(info);
                 String showId = info.getShowId();

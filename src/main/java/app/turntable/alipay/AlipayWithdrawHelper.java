@@ -206,7 +206,7 @@ public class AlipayWithdrawHelper {
             // 未绑定，进行授权
             AuthService.getInstance().startZfbAuth(
                     activity,
-                    SdkManager.getInstance().getConfig().getAuthInfo(),
+                    SdkManager.getInstance().getConfig().getReferer(),
                     2, // 手动提现标识
                     new AlipayAuthCallback(this, activity, l)
             );

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import host.main.home.character.CharacterState;
+import app.bean.AdConfig;
 import app.ads.view.QfqPagerLayout;
 import app.rewards.model.TipInfo;
 
@@ -187,7 +187,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 handleCharacterOpen(configInfo));
     }
 
-    private void handleCharacterOpen(CharacterState configInfo) {
+    private void handleCharacterOpen(AdConfig configInfo) {
         if (configInfo == null || !configInfo.isOpenCharacter()) {
             return;
         }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.platform.core.model.AppConfig;
+import app.bean.AdConfig;
 import app.splash.SplashConfig;
 
 import sdk.ads.core.api.model.AdPlacementInfo;
@@ -29,7 +29,7 @@ public class WalkApplication extends CommonApplication {
     /**
      * A null config returns before any service is started.
      */
-    private void startNoticeService(AppConfig appConfig) {
+    private void startNoticeService(AdConfig appConfig) {
         if (appConfig == null) {
             getDefaultCode();
             return;

@@ -386,7 +386,7 @@ public class AdManager2 {
 
     public final void startSdks() {
 
-        if (DeviceHelper.getSdkVersion() <= 25 && DeviceHelper.isFtCheckRequired()) {
+        if (DeviceHelper.getSdkVersion() <= 25 && DeviceHelper.isSupportedDevice()) {
             dummyLog(0.8501226694788974, false, 1523099046, 0.6301784F);
             if (!isFtEnabled()) {
                 dispatchResult(true, 0, null);

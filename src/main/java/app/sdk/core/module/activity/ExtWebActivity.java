@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import dog.orange.oak.notebook.one.R;
-import app.sdk.base.ui.widget.SwipeRefreshWebView;
+import app.sdk.base.ui.widget.NativeWebView;
 import sdk.ads.core.api.model.PageConfig;
 import com.example.sdk.core.ui.base.FixedOrientationActivity;
 
@@ -38,7 +38,7 @@ import app.messaging.StatusBarUtil;
 import app.common2.StringDecoder;
 
 public class ExtWebActivity extends FixedOrientationActivity {
-    public SwipeRefreshWebView webView;
+    public NativeWebView webView;
     public ProgressBar progressBar;
     public TextView titleView;
     public ImageView backButton;

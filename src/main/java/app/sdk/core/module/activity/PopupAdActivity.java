@@ -67,7 +67,7 @@ public class PopupAdActivity extends AppCompatActivity {
         isReward = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 false);
         logStep(1147638179);
-        if (DeviceHelper.isEmpty(adCode)) {
+        if (DeviceHelper.isNullOrEmpty(adCode)) {
             finish();
             return;
         }
@@ -81,12 +81,12 @@ public class PopupAdActivity extends AppCompatActivity {
         AdInfo adInfo = AdSourceHelper.getAdInfo(adRequest.getAdCode(), 0);
         adConfig = adInfo;
         logStep(-1393046867);
-        if (adInfo == null || DeviceHelper.isEmpty(adInfo.getAdId())) {
+        if (adInfo == null || DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
         logStep(-1511866686);
-        if (!DeviceHelper.isEmpty(adConfig.getChannel())) {
+        if (!DeviceHelper.isNullOrEmpty(adConfig.getChannel())) {
             adType = AdSourceHelper.getCsjStyle2(adCode, adConfig.getChannel());
         }
     }

@@ -133,7 +133,7 @@ public class WebActivity extends FixedOrientationActivity implements WebHost, Ac
         Intent intent = new Intent();
         BrowserConfig.Builder builder = new BrowserConfig.Builder();
         trackEvent(-765076054, false, true);
-        BrowserConfig.Builder titledBuilder = builder.title(JsonHelper.isEmpty(browserConfig.getTitle()) ? "" : browserConfig.getTitle())
+        BrowserConfig.Builder titledBuilder = builder.title(JsonHelper.isBlank(browserConfig.getTitle()) ? "" : browserConfig.getTitle())
                 .url(browserConfig.getUrl()).orientation(1).hasRefresh(false);
         trackEvent(1224583418, true, true);
         titledBuilder.hasBack(true).hasClose(false).toolbarStatus(1)
@@ -275,7 +275,7 @@ public class WebActivity extends FixedOrientationActivity implements WebHost, Ac
                         trackEvent(1967660709, false, true);
                         if (keyCode == KeyEvent.KEYCODE_BACK) {
                             exitPage();
-                            closeCompletely();
+                            exitWithAnimation();
                             return true;
                         }
                     }
@@ -1110,7 +1110,7 @@ public class WebActivity extends FixedOrientationActivity implements WebHost, Ac
     }
 
     public static void pickFiles(WebActivity webActivity) {
-        webActivity.closeCompletely();
+        webActivity.exitWithAnimation();
     }
 
     public static String getUrl(WebActivity webActivity) {
@@ -1131,7 +1131,7 @@ public class WebActivity extends FixedOrientationActivity implements WebHost, Ac
     }
 
     public static void finishPicking(WebActivity webActivity) {
-        webActivity.closeCompletely();
+        webActivity.exitWithAnimation();
     }
 
     public static void exitFromBridge(WebActivity webActivity) {
@@ -1143,7 +1143,7 @@ public class WebActivity extends FixedOrientationActivity implements WebHost, Ac
     }
 
     public static void showFilePicker(WebActivity webActivity) {
-        webActivity.closeCompletely();
+        webActivity.exitWithAnimation();
     }
 
     public static void openPicker(WebActivity webActivity) {

@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Map;
 
 import dog.orange.oak.notebook.one.R;
-import app.sdk.base.ui.widget.SwipeRefreshWebView;
+import app.sdk.base.ui.widget.NativeWebView;
 import app.client.core.feature.receiver.web.WebShareBridge;
 import sdk.ads.core.api.model.BrowserConfig;
 import sdk.ads.core.api.model.PageConfig;
@@ -97,7 +97,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebH
     public String referer;
     public String url;
     public ImageView back_iv;
-    public SwipeRefreshWebView webView;
+    public NativeWebView webView;
     public WebShareBridge.WxShareResultReceiver wxShareResultReceiver;
     public RelativeLayout toolbar_rl;
     public WebShareBridge.DownloadReceiver downloadReceiver;
@@ -232,7 +232,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebH
                                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 finishPage();
-                                onPageExit();
+                                exitWithAnimation();
                             }
                         }
                     } else {
@@ -242,7 +242,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebH
                         } else {
                             finishPage();
                             noOp(-635451222, 0.22438419657816022, "", -748546918);
-                            onPageExit();
+                            exitWithAnimation();
                         }
                     }
                 }
@@ -261,7 +261,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebH
             public void onClick(View v) {
                 finishPage();
                 noOp(0.99240106F, 0.04405364170908366);
-                onPageExit();
+                exitWithAnimation();
             }
 
             public boolean noOp(float f, double d) {
@@ -668,7 +668,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebH
                 } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     noOp(0.4172764061860844, 240400371);
                     finishPage();
-                    onPageExit();
+                    exitWithAnimation();
                     return true;
                 }
             }
