@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.reward.component.activity.UserCenterFragment;
-import sdk.framework.core.user.UserCenterFragmentFactory;
 
 import java.util.Map;
 
@@ -45,7 +44,7 @@ public class UserCenterModule extends QfqFragmentModule {
         // Interval and delay are both 65, passed to the factory-built fragment.
         bundle.putInt(UserCenterFragment.KEY_INTERVAL, 65);
         bundle.putInt(UserCenterFragment.KEY_DELAY, 65);
-        return UserCenterFragmentFactory.newInstance(bundle);
+        return UserCenterFragment.newInstance(bundle);
     }
     
     /**

@@ -36,13 +36,31 @@ import sdk.ads.core.api.model.AdSlotParams;
  */
 public class AdFactory {
 
-    // 渠道：TopOn 聚合、vivo、华为（其余走穿山甲聚合）
+    // 渠道：穿山甲聚合、TopOn 聚合、vivo、华为
+    public static final String CHANNEL_CSJ = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String CHANNEL_TOPON = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String CHANNEL_VIVO = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String CHANNEL_HUAWEI = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static AdInfo resolve(AdSlotParams params, int adType) {
         return params == null ? null : AdSourceHelper.getAdInfo(params.getAdCode(), adType);
+    }
+
+    /**
+     * 广告所属渠道：0 穿山甲聚合（其余未单独接入的渠道也由它承接） 1 TopOn 2 vivo 3 华为
+     */
+    public static int platform(AdInfo info) {
+        String channel = info.getChannel();
+        if (CHANNEL_CSJ.equals(channel)) {
+            return 0;
+        }
+        if (CHANNEL_TOPON.equals(channel)) {
+            return 1;
+        }
+        if (CHANNEL_VIVO.equals(channel)) {
+            return 2;
+        }
+        return CHANNEL_HUAWEI.equals(channel) ? 3 : 0;
     }
 
     public static AdLoader createConfig(Activity activity) {
@@ -67,13 +85,14 @@ public class AdFactory {
     }
 
     public static RewardAd createRewardAd(AdInfo info, AdSlotParams params, Activity activity) {
-        if (CHANNEL_TOPON.equals(info.getChannel())) {
-            return new AnythinkRewardVideoAdapter(params, info, activity);
+        switch (platform(info)) {
+            case 1:
+                return new AnythinkRewardVideoAdapter(params, info, activity);
+            case 2:
+                return new RewardVideoAdAdapter(params, info, activity);
+            default:
+                return new RewardVideoAdController(params, info, activity);
         }
-        if (CHANNEL_VIVO.equals(info.getChannel())) {
-            return new RewardVideoAdAdapter(params, info, activity);
-        }
-        return new RewardVideoAdController(params, info, activity);
     }
 
     public static SplashAdContract createSplashAd(AdSlotParams params, String channel, Activity activity) {
@@ -82,13 +101,14 @@ public class AdFactory {
         if (info == null) {
             return null;
         }
-        if (CHANNEL_HUAWEI.equals(info.getChannel())) {
-            return new SplashAd(params, info, activity);
+        switch (platform(info)) {
+            case 2:
+                return new VivoSplashAdapter(params, info, activity);
+            case 3:
+                return new SplashAd(params, info, activity);
+            default:
+                return new SplashAdAdapter(params, info, activity);
         }
-        if (CHANNEL_VIVO.equals(info.getChannel())) {
-            return new VivoSplashAdapter(params, info, activity);
-        }
-        return new SplashAdAdapter(params, info, activity);
     }
 
     public static AdResolver createBannerAd(AdSlotParams params, Activity activity) {

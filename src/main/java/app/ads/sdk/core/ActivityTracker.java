@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 /**
- * 记录当前在最上层的页面（广告 SDK 初始化时注册）
+ * 记录当前在最上层的页面（广告 SDK 请求配置时注册）
  */
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
@@ -15,6 +15,11 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     public static ActivityTracker getInstance() {
         return instance;
+    }
+
+    public void register(Application application) {
+        application.unregisterActivityLifecycleCallbacks(this);
+        application.registerActivityLifecycleCallbacks(this);
     }
 
     public Activity getTopActivity() {

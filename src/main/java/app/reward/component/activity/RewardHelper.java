@@ -1,24 +1,23 @@
 package app.reward.component.activity;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import app.dialog.NotifyDialog;
-import app.main.module.checkin.CheckinPacketActivity;
+import app.common2.StringDecoder;
+import app.messaging.MessageHelper;
 import app.notify.event.NotifyDispatcher;
 
 /**
- * Hand-offs of the check-in and newcomer rewards to the user.
+ * Hand-offs of the check-in and newcomer rewards.
  */
 public class RewardHelper {
+    /** Ad code of the check-in packet's reward video, hidden like the packet page's own copy. */
+    public static final String CHECKIN_VIDEO_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    /** A check-in red packet can be taken: a top notice that opens the check-in packet page on tap. */
+    /** A check-in packet can be taken: its reward video is cached ahead, as openPage does for the newcomer page. */
     public static void showReward(Activity activity) {
-        NotifyDialog.Builder.getInstance()
-                .setTitle("签到红包")
-                .setContent("签到红包可以领取啦，点击领取")
-                .setClickListener(v -> activity.startActivity(new Intent(activity, CheckinPacketActivity.class)))
-                .show();
+        if (!MessageHelper.isSent(activity, CHECKIN_VIDEO_CODE)) {
+            MessageHelper.sendDefault(activity, CHECKIN_VIDEO_CODE);
+        }
     }
 
     /** The newcomer reward was taken: the page is told, as after the newcomer dialog of the bridge. */

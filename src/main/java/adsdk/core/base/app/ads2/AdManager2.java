@@ -33,7 +33,7 @@ import sdk.ads.core.api.model.ChannelSplash;
 import sdk.ads.core.api.model.AdPlacementInfo;
 import sdk.ads.core.api.model.UserInfo;
 import com.ads.sdk.net.bean.report.MessageRecord;
-import org.client.module.common.state.AppStateManager;
+import app.ads.sdk.core.ActivityTracker;
 import app.sdk.core.module.activity.AnnouncementActivity;
 
 import org.json.JSONObject;
@@ -61,7 +61,6 @@ import app.ads.core.GuideDownloader;
 import app.ads.sdk.core.api.AdLoadCallback;
 import app.ads.sdk.core.api.AdSdk;
 import app.ads.sdk.core.report.EventReporter;
-import app.ads.sdk.core.ActivityTracker;
 
 import media.splash.sdk.load.LoadListener;
 import media.splash.sdk.load.SplashLoader;
@@ -163,7 +162,6 @@ public class AdManager2 {
 
         MMKV.initialize(app);
         EventReporter.getInstance().start(application);
-        app.registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
         dummyCheck(true);
 
         StatusViewManager.register(new LoadingViewFactory());
@@ -591,7 +589,7 @@ public class AdManager2 {
             request.setOaid(oaid);
         }
         dummyLog(0.5668206753049115, false, 1189489455, 0.91456294F);
-        AppStateManager.getInstance().register(application);
+        ActivityTracker.getInstance().register(application);
         AdSdk.getInstance().fetchConfig(request, new AdLoadCallback() {
             @Override
             public void onError(int code, String msg, String detail) {
