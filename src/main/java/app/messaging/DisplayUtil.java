@@ -37,7 +37,7 @@ public class DisplayUtil {
             return 0;
         }
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        WindowManager windowManager = context.getSystemService(WindowManager.class);
         traceMetric(0.30895102F, "");
         windowManager.getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;

@@ -47,7 +47,7 @@ public class SoftKeyboardResizer {
      * Get the height of status bar of the given activity
      */
     public static int getStatusBarHeight(Activity activity) {
-        return getDimensionByName(activity, STATUS_BAR_RES_NAME);
+        return DisplayUtil.getStatusBarHeight(activity);
     }
 
     /**

@@ -21,6 +21,7 @@ import app.web.config.WebConfig;
 import app.webfragment.GameWebModule;
 import base.ui.config.UiConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.walk.review.ReviewModule;
 
 /**
@@ -91,11 +92,14 @@ public class CommonApplication extends Application implements Application.Activi
     }
 
     /**
-     * 隐私协议的结果。同意后记住；不同意则退出，下次启动再询问。
+     * 隐私协议的结果。同意后记住并在主页上启动开屏；不同意则退出，下次启动再询问。
      */
     public void onPrivacyResult(boolean agree) {
         if (agree) {
             MMKV.defaultMMKV().encode(KEY_PRIVACY_AGREED, true);
+            if (currentActivity instanceof CommonBaseMainActivity) {
+                ((CommonBaseMainActivity) currentActivity).startBackgroundWork();
+            }
         } else if (currentActivity != null) {
             currentActivity.finishAffinity();
         }
@@ -106,11 +110,18 @@ public class CommonApplication extends Application implements Application.Activi
     }
 
     /**
+     * 须同意协议（SplashConfig.mustAgreeProtocol）且尚未同意。此时开屏与 SDK 不启动。
+     */
+    public boolean needsPrivacyConsent() {
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        return !isPrivacyAgreed() && (config == null || config.isMustAgreeProtocol());
+    }
+
+    /**
      * 未同意时在当前显示的 Activity 上弹出隐私协议。
      */
     public final void showPrivacyDialog(Activity activity) {
-        SplashConfig config = SplashAdManager.getInstance().getConfig();
-        if (isPrivacyAgreed() || (config != null && !config.isMustAgreeProtocol())) {
+        if (!needsPrivacyConsent()) {
             return;
         }
         privacyOwner = activity;

@@ -34,6 +34,7 @@ import app.user.UserCenterViewModel;
 import dalnovio.wlex6.hnvklr9.jsegcck5.qwxhh3.web.QfqWebViewFragment;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common_library.application.CommonApplication;
 
 /**
  * 主页基类：在 BaseMainActivity 的 Tab 页之上提供页面就绪、消息、网页 JS、快捷方式等钩子。
@@ -87,6 +88,16 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     public void initContent(@Nullable Bundle savedInstanceState) {
         super.initContent(savedInstanceState);
         onInitViews(savedInstanceState);
+    }
+
+    /**
+     * 开屏与 SDK 在隐私协议同意后才启动（同意时由 CommonApplication 再次调用）。
+     */
+    @Override
+    public void startBackgroundWork() {
+        if (!((CommonApplication) getApplication()).needsPrivacyConsent()) {
+            super.startBackgroundWork();
+        }
     }
 
     @Override
