@@ -8,6 +8,8 @@ import android.os.Bundle;
 import com.tencent.mmkv.MMKV;
 
 import app.AppContext;
+import app.floatwindow.FloatWindowCallback;
+import app.floatwindow.FloatWindowManager;
 import app.module.UserCenterModule;
 import app.sdk.init.SdkManager;
 import app.splash.SplashAdManager;
@@ -44,6 +46,7 @@ public class CommonApplication extends Application implements Application.Activi
         registerModules();
         uiConfig = createUiConfig();
         SdkManager.getInstance().init(this, createAppConfig());
+        FloatWindowManager.getInstance().registerLifecycle(this, new FloatWindowCallback());
         SplashAdManager.getInstance().init(this, createSplashConfig());
         // 热启动开屏不盖在开屏页上
         SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();

@@ -1,0 +1,174 @@
+package ad.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import ad.fullscreen.video.RequestQueue;
+import ad.fullscreen.video.core.InteractionAdLoader;
+import app.ad.feed.binder.AdCallback;
+import app.ad.feed.binder.AdRequest;
+import app.device.JsonHelper;
+import sdk.ads.core.api.model.AdConfig2;
+import vch.qqf.common.ad.listen.IAdCallback;
+import vch.qqf.common.loader.QfqAdLoader;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdManager2Test {
+    /** Every ad type of the default platform, each with its own ad id. */
+    public static final String ALL = "{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"reward\":\"r\",\"fullscreen\":\"f\","
+            + "\"interaction\":\"i\",\"interactionfull\":\"n\",\"splash\":\"s\",\"feed\":\"d\"}]}";
+
+    Activity activity;
+    final List<String> events = new ArrayList<>();
+    final AdCallback video = new AdCallback() {
+        @Override
+        public void onResponse(boolean success, String data) {
+            events.add("response " + success + " " + data);
+        }
+
+        @Override
+        public void onVideoShow(String data) {
+            events.add("show");
+        }
+    };
+
+    /** Installs the ad config the server would answer (null: none came) and forgets cached ads. */
+    public static void config(String json) {
+        adsdk.core.base.app.ads2.AdManager2.instance = null;
+        RequestQueue.cache.clear();
+        if (json != null) {
+            adsdk.core.base.app.ads2.AdManager2.getInstance().adConfigModel =
+                    JsonHelper.parseJsonToClass(json, AdConfig2.AdConfigModel.class);
+        }
+    }
+
+    /** Robolectric adds windows with the app hidden; make it visible as on a device. */
+    public static Activity visibleActivity() {
+        Activity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        a.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        idle();
+        return a;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Closes the full-screen placeholder ad on screen, as the user's "×" does. */
+    public static void closeAd() {
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertTrue(ad.isShowing());
+        ad.dismiss();
+        idle();
+    }
+
+    @Before
+    public void setUp() {
+        activity = visibleActivity();
+        config(ALL);
+    }
+
+    @Test
+    public void rewardVideoPlaysAndCompletes() {
+        AdManager2.loadRewardVideoByCode(activity, "task_reward", video);
+        idle();
+        closeAd();
+        assertEquals("[show, response true r]", events.toString());
+    }
+
+    @Test
+    public void fullScreenVideoByTypeFive() {
+        AdManager2.loadAdByType(activity, 5, "full", video);
+        idle();
+        closeAd();
+        assertEquals("[show, response true f]", events.toString());
+    }
+
+    @Test
+    public void noFillRetriesThenFails() {
+        int shown = ShadowDialog.getShownDialogs().size();
+        // no ad config from the server: nothing to load
+        config(null);
+        AdManager2.loadRewardVideoByCode(activity, "task_reward", video);
+        // the slot has an empty ad id: the network has no fill, the backup source fails too
+        config("{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"reward\":\"\"}]}");
+        AdManager2.loadAdByType(activity, 4, "task_reward", video);
+        idle();
+        assertEquals("[response false null, response false null]", events.toString());
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void splashShowsInContainerAndCloses() {
+        FrameLayout box = new FrameLayout(activity);
+        activity.setContentView(box);
+        idle();
+        AdManager2.showSplashAd(activity, box, "splash", new QfqAdLoader.QfqSplashGoCallback() {
+            public void onError() { events.add("error"); }
+            public void onClick() { events.add("click"); }
+            public void onClose() { events.add("close"); }
+            public void onAdShow(String code, String data) { events.add("show " + code); }
+        });
+        idle();
+        assertEquals(1, box.getChildCount());
+        ((ViewGroup) box.getChildAt(0)).getChildAt(0).performClick();
+        idle();
+        assertEquals("[show splash, click, close]", events.toString());
+    }
+
+    @Test
+    public void interstitialsShowAndClose() {
+        AdRequest req = new AdRequest();
+        req.setCode("inter_full");
+        AdManager2.loadInteractionAd(activity, req, new IAdCallback.IInteractionAdCallback() {
+            public void onResponse(boolean s, String m) { events.add("response " + s); }
+            public void onAdShow(String d) { events.add("show"); }
+            public void onAdClicked() { events.add("click"); }
+            public void onSkip() { events.add("skip"); }
+        });
+        idle();
+        closeAd();
+        AdManager2.loadInteractionAdByCode(activity, 300, "inter", false, new InteractionAdLoader.InteractionAdListener() {
+            public void onAdShow() { events.add("show"); }
+            public void onAdClicked() { events.add("click"); }
+            public void onDismiss() { events.add("dismiss"); }
+            public void onError(int c, String m) { events.add("error " + c); }
+        });
+        idle();
+        closeAd();
+        assertEquals("[show, response true, show, dismiss]", events.toString());
+    }
+
+    @Test
+    public void feedAdBindsIntoContainer() {
+        FrameLayout box = new FrameLayout(activity);
+        activity.setContentView(box);
+        AdManager2.showFeedAd(activity, 0, box, 600, 300, "feed", new QfqAdLoader.QfqFeedCallback() {
+            public void onAdShow() { events.add("show"); }
+            public void onAdError(int c, String m) { events.add("error " + c); }
+        });
+        idle();
+        assertEquals("[show]", events.toString());
+        assertTrue(box.getChildCount() > 0);
+    }
+}
