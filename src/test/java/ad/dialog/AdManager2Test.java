@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -27,6 +28,7 @@ import ad.fullscreen.video.RequestQueue;
 import ad.fullscreen.video.core.InteractionAdLoader;
 import app.ad.feed.binder.AdCallback;
 import app.ad.feed.binder.AdRequest;
+import app.ads.sdk.module.browser.reward.VideoAdActivity;
 import app.device.JsonHelper;
 import sdk.ads.core.api.model.AdConfig2;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -157,6 +159,32 @@ public class AdManager2Test {
         idle();
         closeAd();
         assertEquals("[show, response true, show, dismiss]", events.toString());
+    }
+
+    @Test
+    public void rewardOptionDialogOpensPageThenCompletes() {
+        config(null);
+        AdManager2.openAdDialogByType(activity, 4, "dialog_reward", "content", 100, "sign", video);
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoAdActivity.class.getName(), page.getComponent().getClassName());
+        // the page's follow-up ad comes after its delay; in the plain-tool mode none is shown
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("[response true null]", events.toString());
+    }
+
+    @Test
+    public void contentFeedShowsOrReportsNoFill() {
+        QfqAdLoader.QfqCpuAdCallback cpu = new QfqAdLoader.QfqCpuAdCallback() {
+            public void onAdShow() { events.add("show"); }
+            public void onAdError(int c, String m) { events.add("error " + c); }
+        };
+        FrameLayout box = new FrameLayout(activity);
+        activity.setContentView(box);
+        AdManager2.showCpuAd(activity, box, "cpu_app", cpu);
+        AdManager2.showCpuAd(activity, new FrameLayout(activity), "", cpu);
+        idle();
+        assertEquals(1, box.getChildCount());
+        assertEquals("[error 0, show]", events.toString());
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
 import android.os.Looper;
+import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
@@ -31,6 +32,9 @@ import java.util.List;
 import app.common.AdInitializer;
 import app.common.AppConfig;
 import app.module.core.web.CommonWebActivity;
+import app.notify.event.NotifyDispatcher;
+import vch.qqf.common_library.model.AlipayEntranceModel;
+import vch.qqf.walk.MainActivity;
 import app.splash.config.ConfigLoader;
 import app.splash.config.Configs;
 import vch.qqf.common_library.reward.QfqWalletDialog;
@@ -110,6 +114,16 @@ public class WithdrawManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(got.isEmpty());
         assertFalse(MMKV.defaultMMKV().contains("REQUEST_IS_FIRST_AWARD"));
+    }
+
+    /** The entrance answer reaches the main screen as event 3: an answer shows the Alipay entrance, none hides it. */
+    @Test
+    public void alipayEntranceFollowsAnswer() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NotifyDispatcher.getInstance().postModel(new AlipayEntranceModel());
+        assertEquals(View.VISIBLE, main.alipayEntrance.getVisibility());
+        NotifyDispatcher.getInstance().postModel(null);
+        assertEquals(View.GONE, main.alipayEntrance.getVisibility());
     }
 
     /** Job 43: with the config in, seven daily reminders go to the calendar, each with its alarm. */

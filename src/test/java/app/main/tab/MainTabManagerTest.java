@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -81,7 +82,7 @@ public class MainTabManagerTest {
         assertFalse(main.isFinishing());
     }
 
-    /** With ads on there is no quiz; with a host Activity the quiz dialog itself opens and asks for its question. */
+    /** With ads on there is no quiz; with a host Activity the quiz opens and asks for its question (no server: none comes, a tap marks wrong and waits). */
     @Test
     public void quizDialogNeedsAdsOff() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -96,6 +97,10 @@ public class MainTabManagerTest {
         IdiomQuizDialog quiz = (IdiomQuizDialog) ShadowDialog.getLatestDialog();
         assertTrue(quiz.isShowing());
         assertEquals("", quiz.questionView.getText().toString());
+        quiz.answerOneView.performClick();
+        assertEquals(2, quiz.answerOneView.getBackground().getLevel());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(quiz.isShowing());
     }
 
     /** Job 26: a first-award answer with the character switch on goes on to the answer-entry check. */

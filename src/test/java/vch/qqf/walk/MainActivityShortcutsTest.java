@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,5 +60,16 @@ public class MainActivityShortcutsTest {
         main.handleShortcutAction("feedback");
         main.handleShortcutAction("shortcut_home_page");
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    /** Job 24 in tool mode (the reward switch is off without the signed server config): page-ready clears the shortcuts and hides the wallet. */
+    @Test
+    public void toolModePageReadyClearsShortcuts() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.registerShortcutListener();
+        Configs.answer("{}");
+        main.onPageReady(0);
+        assertTrue(main.getSystemService(ShortcutManager.class).getDynamicShortcuts().isEmpty());
+        assertEquals(View.GONE, main.walletView.getVisibility());
     }
 }

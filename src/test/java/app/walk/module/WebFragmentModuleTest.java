@@ -1,0 +1,61 @@
+package app.walk.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+
+import app.main.tab.MainTabManager;
+import app.main.tab.MainTabPagerTest;
+import app.module.core.web.CommonWebFragment;
+import dalnovio.wlex6.hnvklr9.jsegcck5.qwxhh3.web.QfqWebViewFragment;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.MainScreen;
+import vch.qqf.z_common_character.web.GameWebFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebFragmentModuleTest {
+
+    @After
+    public void tearDown() {
+        MainScreen.reset();
+    }
+
+    public static Fragment show(MainActivity activity, String name, String url) {
+        QfqModuleConfig config = MainTabPagerTest.config(name, url);
+        config.setExt(new HashMap<>());
+        IQfqModule module = MainTabManager.getInstance().createModule(config);
+        module.init(activity, config);
+        assertTrue(module.isValid());
+        module.onModuleSelected(activity, true, true);
+        MainScreen.settle();
+        Fragment fragment = module.getFragment();
+        assertTrue(fragment.isVisible());
+        assertTrue(((QfqWebViewFragment) fragment).getWebView() != null);
+        return fragment;
+    }
+
+    @Test
+    public void webTabsOpenTheirPageInTheMainScreen() {
+        MainActivity activity = MainScreen.start();
+        Fragment web = show(activity, "common_web", "bbyq/6");
+        assertTrue(web instanceof CommonWebFragment);
+        Bundle args = web.getArguments();
+        assertEquals("bbyq/6", args.getString("ext_webView_from_url"));
+        assertEquals("{\"isDark\":false}", args.getString("ext_webView_pageconfig"));
+
+        assertTrue(show(activity, "walk_web", "bbyq/7") instanceof CommonWebFragment);
+        assertTrue(show(activity, "game_web", "game/idiom3/withdraw") instanceof GameWebFragment);
+    }
+}
