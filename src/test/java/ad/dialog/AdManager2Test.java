@@ -17,6 +17,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,12 +57,9 @@ public class AdManager2Test {
 
     /** Installs the ad config the server would answer (null: none came) and forgets cached ads. */
     public static void config(String json) {
-        adsdk.core.base.app.ads2.AdManager2.instance = null;
         RequestQueue.cache.clear();
-        if (json != null) {
-            adsdk.core.base.app.ads2.AdManager2.getInstance().adConfigModel =
-                    JsonHelper.parseJsonToClass(json, AdConfig2.AdConfigModel.class);
-        }
+        adsdk.core.base.app.ads2.AdManager2.getInstance().adConfigModel = json == null ? null
+                : JsonHelper.parseJsonToClass(json, AdConfig2.AdConfigModel.class);
     }
 
     /** Robolectric adds windows with the app hidden; make it visible as on a device. */
@@ -88,6 +86,11 @@ public class AdManager2Test {
     public void setUp() {
         activity = visibleActivity();
         config(ALL);
+    }
+
+    @After
+    public void tearDown() {
+        config(null);
     }
 
     @Test

@@ -29,7 +29,9 @@ public class FloatWindowManagerTest {
         MMKV.defaultMMKV().encode(AdManager2.reportedFlagKey, true);
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
         // the app registered the float button at start; the SDK now reports a signed-in user
+        Boolean ready = SdkManager.getInstance().ready;
         SdkManager.getInstance().notifyResult(true, "");
+        SdkManager.getInstance().ready = ready;
         View button = manager.floatView;
         ViewGroup content = first.get().findViewById(android.R.id.content);
         assertSame(content, button.getParent());
@@ -38,5 +40,6 @@ public class FloatWindowManagerTest {
         assertNull(button.getParent());
         ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).setup();
         assertSame(second.get().findViewById(android.R.id.content), button.getParent());
+        manager.floatView = null;
     }
 }

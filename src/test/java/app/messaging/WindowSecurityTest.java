@@ -19,7 +19,7 @@ public class WindowSecurityTest {
     @Test
     public void reviewModeKeepsWindowCapturable() {
         // no signed server config: the app runs as the plain tool, nothing is asked of the server
-        adsdk.core.base.app.ads2.AdManager2.instance = null;
+        adsdk.core.base.app.ads2.AdManager2.getInstance().adConfigModel = null;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         List<Boolean> visible = new ArrayList<>();

@@ -10,6 +10,7 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class AdLoaderAdapterTest {
     @Before
     public void setUp() {
         activity = AdManager2Test.visibleActivity();
+    }
+
+    @After
+    public void tearDown() {
+        config(null);
     }
 
     /** The slot "mix" gets its own ad id {@code slotId}; the platform's reward id {@code platformId} is the fallback. */
