@@ -16,6 +16,8 @@ import androidx.core.content.ContextCompat;
  */
 public class RiskController implements PermissionHelper {
 
+    public static final int REQUEST_CODE = 0x52;
+
     public String permission;
     public boolean granted;
     public boolean requested;
@@ -46,7 +48,7 @@ public class RiskController implements PermissionHelper {
         }
         requested = true;
         pending = callback;
-        ActivityCompat.requestPermissions(activity, new String[]{permission}, 0x52);
+        ActivityCompat.requestPermissions(activity, new String[]{permission}, REQUEST_CODE);
     }
 
     @Override

@@ -20,7 +20,10 @@ import app.ads.core.ServiceLocator;
 import app.reward.WithdrawManager;
 import app.splash.config.ConfigLoader;
 import app.splash.config.Configs;
+import app.risk.RiskController;
 import dalnovio.wlex6.hnvklr9.jsegcck5.risk.RiskActivity;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.MainScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdInitializerTest {
@@ -63,5 +66,15 @@ public class AdInitializerTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         WithdrawManager.checkNewcomerReward(activity, false);
         assertEquals(1, ConfigLoader.pendingCallbacks.size());
+    }
+
+    /** On the main screen the system's answer to the check's request reaches the check. */
+    @Test
+    public void mainScreenHandsTheAnswerToTheCheck() {
+        MainActivity main = MainScreen.start();
+        AdInitializer.initAd(main);
+        main.onRequestPermissionsResult(RiskController.REQUEST_CODE, new String[]{"YOUR_APP_KEY"}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertTrue(AdInitializer.adEnabled);
+        MainScreen.reset();
     }
 }

@@ -3,6 +3,7 @@ package vch.qqf.common_library.base;
 import android.Manifest;
 import android.app.ActionBar;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -20,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.BaseMainActivity;
+import app.ads.core.ServiceLocator;
+import app.risk.RiskController;
 import app.common.ShortcutHelper;
 import app.dialog.permission.PermissionRequester;
 import app.messaging.DeviceInfo;
@@ -51,6 +54,17 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         super.onCreate(savedInstanceState);
         if (!isFinishing()) {
             EventBus.getDefault().register(this);
+        }
+    }
+
+    /**
+     * The ad-risk check (AdInitializer.initAd) asks through the main screen: its answer goes back to the check.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == RiskController.REQUEST_CODE && grantResults.length > 0) {
+            ServiceLocator.getBannerService().notifyResult(grantResults[0] == PackageManager.PERMISSION_GRANTED, permissions[0], null);
         }
     }
 
