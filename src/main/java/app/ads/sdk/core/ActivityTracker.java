@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import app.callback.startup.ByteStrings;
+
 /**
  * 记录当前在最上层的页面（广告 SDK 请求配置时注册）
  */
-public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+public class ActivityTracker extends ByteStrings {
 
     public static final ActivityTracker instance = new ActivityTracker();
 
@@ -40,14 +42,6 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
     }
 
     @Override
