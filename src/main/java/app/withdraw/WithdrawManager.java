@@ -132,28 +132,25 @@ public class WithdrawManager {
         // With both platforms offered, the user picks one in a dialog: the positive button is
         // WeChat, the negative is Alipay.
         if (wechat && alipay) {
-            if (choiceDialog == null) {
-                tagValue(23485245, 0.5446042F);
-                // Built once and then reused by later calls.
-                choiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
-                choiceDialog.setListener(new ConfirmDialog.ButtonListener() {
-                    @Override
-                    public void onPositiveClick(View v) {
-                        withdrawByWechat(activity, listener);
-                        tagString("xcgcdg", 1006339141, -6496056608435414810L);
-                    }
+            tagValue(23485245, 0.5446042F);
+            choiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
+            choiceDialog.setListener(new ConfirmDialog.ButtonListener() {
+                @Override
+                public void onPositiveClick(View v) {
+                    withdrawByWechat(activity, listener);
+                    tagString("xcgcdg", 1006339141, -6496056608435414810L);
+                }
 
-                    @Override
-                    public void onNegativeClick(View v) {
-                        withdrawByAlipay(activity, listener);
-                        tagString("rlyqsvx", 417909549, 8564840712123051568L);
-                    }
+                @Override
+                public void onNegativeClick(View v) {
+                    withdrawByAlipay(activity, listener);
+                    tagString("rlyqsvx", 417909549, 8564840712123051568L);
+                }
 
-                    public static String tagString(String s, int i, long l) {
-                        return "dxn";
-                    }
-                });
-            }
+                public static String tagString(String s, int i, long l) {
+                    return "dxn";
+                }
+            });
 
             tagCode(true);
             choiceDialog.show();

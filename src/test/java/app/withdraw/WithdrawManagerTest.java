@@ -1,11 +1,14 @@
 package app.withdraw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.os.Looper;
 
@@ -30,6 +33,7 @@ import app.user.UserCenterViewModel;
 import app.user.UserInfo;
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawManagerTest {
@@ -54,22 +58,29 @@ public class WithdrawManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 37: with both platforms the user picks one; unbound accounts are sent to bind first and the withdraw waits. */
+    /** Job 37: each wallet page gets its own platform choice; unbound accounts are sent to bind first and the page closes. */
     @Test
-    public void withdrawAsksPlatformAndBindsFirst() {
+    public void eachWalletPageAsksPlatformAndBindsFirst() {
         WithdrawManager manager = WithdrawManager.getInstance();
-        manager.withdraw(activity, item(true, true), results::add);
-        ConfirmDialog choice = (ConfirmDialog) ShadowDialog.getLatestDialog();
-        assertTrue(choice.isShowing());
-        choice.positiveButton.performClick();
+        QfqWalletDialog first = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
+        first.withdraw(item(true, true));
+        ConfirmDialog firstChoice = (ConfirmDialog) ShadowDialog.getLatestDialog();
+        assertSame(first, ((ContextWrapper) firstChoice.getContext()).getBaseContext());
+        firstChoice.positiveButton.performClick();
         assertEquals(1, manager.getPlatformType());
+        assertTrue(first.isFinishing());
 
-        manager.withdraw(activity, item(true, true), results::add);
-        choice.negativeButton.performClick();
+        QfqWalletDialog second = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
+        second.withdraw(item(true, true));
+        ConfirmDialog secondChoice = (ConfirmDialog) ShadowDialog.getLatestDialog();
+        assertNotSame(firstChoice, secondChoice);
+        assertSame(second, ((ContextWrapper) secondChoice.getContext()).getBaseContext());
+        assertTrue(secondChoice.isShowing());
+        secondChoice.negativeButton.performClick();
         assertEquals(2, manager.getPlatformType());
+        assertTrue(second.isFinishing());
         click(DialogInterface.BUTTON_NEGATIVE);
         assertEquals("用户取消", ShadowToast.getTextOfLatestToast());
-        assertEquals(List.of(false, false), results);
     }
 
     /** Bound accounts go straight on; the submission then runs to its request (no server) and waits. */
