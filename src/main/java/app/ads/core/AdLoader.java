@@ -78,7 +78,6 @@ public class AdLoader {
             }
             @Override
             public void onError(int code, String msg, String failedUrl) {
-                configLoaded = true;
                 if (listener != null) {
                     stubTag(-1436323045, 4670728593689505462L, "", 0.33739963039833065);
                     listener.finish();

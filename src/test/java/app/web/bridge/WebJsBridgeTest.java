@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -18,7 +19,7 @@ import java.time.Duration;
 
 import app.messaging.ReportHelper;
 import app.module.core.web.CommonWebActivity;
-import app.sdk.core.module.activity.AdPageActivity;
+import app.ads.sdk.module.browser.reward.VideoAdActivity;
 import com.sdk.ads.feature.ui.dialog.SplashAdActivity;
 import dog.orange.oak.notebook.one.R;
 
@@ -49,12 +50,16 @@ public class WebJsBridgeTest {
     }
 
     @Test
-    public void pageAdActionOpensTheAdPageWhichClosesWithoutAnAd() {
+    public void pageAdActionOpensTheVideoTaskPageWhichClosesOnTap() {
         CommonWebActivity page = openPage();
         page.adBridge.onJsAction(1, "{\"\":{\"\":1}}");
         Intent intent = shadowOf(page).getNextStartedActivity();
-        assertEquals(AdPageActivity.class.getName(), intent.getComponent().getClassName());
-        assertTrue(Robolectric.buildActivity(AdPageActivity.class, intent).setup().get().isFinishing());
+        assertEquals(VideoAdActivity.class.getName(), intent.getComponent().getClassName());
+        VideoAdActivity task = Robolectric.buildActivity(VideoAdActivity.class, intent).setup().get();
+        TextView text = (TextView) ((ViewGroup) task.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(text.getText().toString().startsWith("{\"\":1}"));
+        text.performClick();
+        assertTrue(task.isFinishing());
         // other action types and empty JSON start nothing
         page.adBridge.onJsAction(3, "{}");
         page.adBridge.onJsAction(1, "");

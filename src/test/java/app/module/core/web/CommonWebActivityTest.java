@@ -103,7 +103,9 @@ public class CommonWebActivityTest {
     @Test
     public void shareResultGoesBackToThePagesCallback() {
         CommonWebActivity page = openPage();
-        page.shareInfo.shareToWechat("{\"shareId\":\"s1\",\"callback\":\"onShared\",\"title\":\"走路赚\",\"scene\":0}");
+        // what the page's share call leaves behind (that call isn't in the code)
+        page.shareInfo.shareId = "s1";
+        page.shareInfo.callbackName = "onShared";
         // WeChat's answer comes back as a local broadcast (action and extra keys hidden: "")
         LocalBroadcastManager.getInstance(page).sendBroadcast(new Intent("").putExtra("", 1));
         shadowOf(Looper.getMainLooper()).idle();

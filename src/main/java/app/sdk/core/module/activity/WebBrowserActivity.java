@@ -53,6 +53,7 @@ import app.sdk.core.module.data.bean.CardInfo;
 import app.sdk.core.module.data.bean.CallbackInfo;
 import app.sdk.core.module.data.bean.AdInfo;
 import com.example.sdk.core.ui.base.FixedOrientationActivity;
+import app.ads.sdk.module.browser.reward.VideoAdActivity;
 import com.sdk.ads.feature.ui.dialog.SplashAdActivity;
 
 import org.json.JSONObject;
@@ -990,7 +991,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebH
 
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-                        intent.setClass(this, AdPageActivity.class);
+                        intent.setClass(this, VideoAdActivity.class);
 
                         noOp(0.08977785926972359, -353557409);
                         startActivity(intent);
