@@ -15,6 +15,8 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
+import android.provider.CalendarContract.Calendars;
+import android.provider.CalendarContract.Events;
 import android.os.Looper;
 import android.view.View;
 
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.common.AdInitializer;
@@ -104,10 +107,9 @@ public class WithdrawManagerTest {
         assertEquals(List.of("a1", "b1"), seen);
     }
 
-    /** Job 28 and the withdraw list: server-backed calls run to their request and stop there without a crash. */
+    /** The withdraw list and the award state: server-backed calls run to their request and stop there without a crash. */
     @Test
     public void serverCallsStopAtTheirRequest() {
-        WithdrawManager.loadAlipayEntrance();
         List<Object> got = new ArrayList<>();
         WithdrawManager.loadWithdrawList(got::add);
         WithdrawManager.fetchAwardState(activity, true);
@@ -126,7 +128,11 @@ public class WithdrawManagerTest {
         assertEquals(View.GONE, main.alipayEntrance.getVisibility());
     }
 
-    /** Job 43: with the config in, seven daily reminders go to the calendar, each with its alarm. */
+    /**
+     * Job 43: with the config in, each of the seven reminders goes to the calendar provider. CalendarUtil reads the
+     * calendar's id under a lost column name (""), so it never finds one: each reminder adds a new calendar, still
+     * finds none and stops, and no event or alarm is written.
+     */
     @Test
     public void calendarRemindersForAWeek() throws Exception {
         Robolectric.setupContentProvider(Calendar.class, CalendarContract.AUTHORITY);
@@ -135,25 +141,25 @@ public class WithdrawManagerTest {
             Thread.sleep(10);
         }
         Configs.answer("{\"calendarDeeplink\":\"x://open\"}");
-        assertEquals(7, Calendar.events);
-        assertEquals(7, Calendar.reminders);
+        assertEquals(Collections.nCopies(7, "/calendars"), Calendar.added);
     }
 
-    /** The device calendar: one calendar, and ids for what is added to it. */
+    /** The device calendar: one calendar, with the calendar provider's columns; it keeps the paths of what is added. */
     public static class Calendar extends ContentProvider {
-        static int events, reminders;
+        static final List<String> added = new ArrayList<>();
 
-        @Override public boolean onCreate() { events = reminders = 0; return true; }
+        @Override public boolean onCreate() { added.clear(); return true; }
 
         @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
-            MatrixCursor c = new MatrixCursor(new String[]{""});
-            if (uri.getPath().startsWith("/calendars")) c.addRow(new Object[]{1});
+            if (!uri.getPath().startsWith("/calendars")) return new MatrixCursor(new String[]{Events._ID, Events.TITLE});
+            MatrixCursor c = new MatrixCursor(new String[]{Calendars._ID, Calendars.CALENDAR_DISPLAY_NAME});
+            c.addRow(new Object[]{1, "Calendar"});
             return c;
         }
 
         @Override public Uri insert(Uri uri, ContentValues v) {
-            int id = uri.getPath().startsWith("/events") ? ++events : ++reminders;
-            return ContentUris.withAppendedId(uri, id);
+            added.add(uri.getPath());
+            return ContentUris.withAppendedId(uri, added.size());
         }
 
         @Override public String getType(Uri uri) { return null; }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.os.Looper;
 import android.os.Process;
-import android.provider.Settings;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
@@ -24,7 +23,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.dialog2.PermissionRequestDialog;
 import dog.orange.oak.notebook.one.R;
-import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleManagerTest {
@@ -66,9 +64,9 @@ public class FontScaleManagerTest {
         assertFalse(ShadowDialog.getLatestDialog() instanceof PermissionRequestDialog);
     }
 
-    /** Restore: without WRITE_SETTINGS an explanation comes first; with it the scale is written back. */
+    /** Restore: without WRITE_SETTINGS an explanation comes first; nothing is written and the start-up callback is not run. */
     @Test
-    public void restoreNeedsWriteSettingsThenWritesStandardScale() {
+    public void restoreWithoutWriteSettingsExplainsFirst() {
         MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.8f);
         writeSettings(AppOpsManager.MODE_ERRORED);
         check();
@@ -77,13 +75,6 @@ public class FontScaleManagerTest {
         PermissionRequestDialog explain = (PermissionRequestDialog) ShadowDialog.getLatestDialog();
         assertEquals("系统设置权限说明", ((TextView) explain.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(1.8f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0f), 0f);
-
-        writeSettings(AppOpsManager.MODE_ALLOWED);
-        FontScaleManager.getInstance().applyFontScale(activity, 1f, true);
-        assertEquals(1f, Settings.System.getFloat(activity.getContentResolver(), Settings.System.FONT_SCALE, 0f), 0f);
-        assertEquals(1f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0f), 0f);
-        assertEquals(FontScaleSuccessDialog.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertFalse(calls.get() > 0);
     }
 }

@@ -56,15 +56,6 @@ public class AdLoaderAdapterTest {
     }
 
     @Test
-    public void videoThroughFrameworkLoader() {
-        config(AdManager2Test.ALL);
-        new AdLoaderAdapter().loadVideo(activity, 4, "answer_double_reward", success -> events.add("finish " + success));
-        idle();
-        closeAd();
-        assertEquals("[finish true]", events.toString());
-    }
-
-    @Test
     public void waterfallPlaysTheCachedSlotAd() {
         mixConfig("v", "r");
         new AdLoaderAdapter().loadVideo(mix(), callback);

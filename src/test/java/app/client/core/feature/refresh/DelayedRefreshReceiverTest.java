@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads.core.AdLoader;
-import app.common2.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
 public class DelayedRefreshReceiverTest {
@@ -30,10 +29,12 @@ public class DelayedRefreshReceiverTest {
         AtomicInteger fetched = new AtomicInteger();
         AdLoader.setListener(fetched::incrementAndGet);
 
-        Intent changed = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        app.sendBroadcast(changed);
+        // the receiver's two actions are hidden strings, so no broadcast the system sends matches them;
+        // the broadcasts are handed to the receiver as the system delivers one
+        Intent changed = new Intent();
+        AdLoader.receiver.onReceive(app, changed);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        app.sendBroadcast(changed);
+        AdLoader.receiver.onReceive(app, changed);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(0, fetched.get());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
