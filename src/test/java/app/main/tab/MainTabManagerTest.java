@@ -39,6 +39,7 @@ import app.reward.WithdrawManager;
 import app.splash.config.ConfigLoader;
 import app.splash.config.Configs;
 import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.MainScreen;
 import vch.qqf.z_common_character.CharacterActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +66,7 @@ public class MainTabManagerTest {
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
+        MainScreen.reset();
     }
 
     /** Job 27: the main screen's event 10 asks the page for the quiz popup, once a day, for users with the answer entry. */
@@ -103,16 +105,19 @@ public class MainTabManagerTest {
         assertTrue(quiz.isShowing());
     }
 
-    /** Job 26: a first-award answer with the character switch on goes on to the answer-entry check. */
+    /** Job 26: a first-award answer with the character switch on turns the answer entry on in the web tabs (permission granted before; no server to ask). */
     @Test
     public void firstAwardOpensAnswerEntry() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MMKV.defaultMMKV().encode("answer", true);
+        MainActivity main = MainScreen.start();
+        MainScreen.tab(main, "game_web");
         main.registerFirstAwardListener();
         assertTrue(WithdrawManager.listeners.containsKey("REQUEST_IS_FIRST_AWARD"));
         WithdrawManager.dispatchResult("REQUEST_IS_FIRST_AWARD", null);
         assertEquals(1, ConfigLoader.pendingCallbacks.size());
         Configs.answer("{\"openCharacter\":true}");
-        shadowOf(Looper.getMainLooper()).idle();
+        MainScreen.settle();
+        assertEquals("javascript:DRQFQ.toggleAnswerEntry(true)", MainScreen.web(main, "game_web").getLastLoadedUrl());
         assertFalse(main.isFinishing());
     }
 

@@ -43,7 +43,7 @@ public class MainTabPagerTest {
     @Test
     public void mainScreenBuildsTabsFromReleaseTemplate() {
         MainActivity activity = MainScreen.start();
-        assertEquals(9, activity.viewPager.getPageSize());
+        assertEquals(12, activity.viewPager.getPageSize());
         ModuleTabLayout tabs = activity.viewPager.getBottomTabView();
         assertEquals("步数", ((TextView) tabs.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         Fragment summary = activity.viewPager.getModule(0).getFragment();

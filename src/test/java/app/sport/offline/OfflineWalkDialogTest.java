@@ -18,7 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.renronia.RewardJsBridge;
 import app.step.core.StepCountManager;
+import app.web.bridge2.WebModuleBridge;
 import dog.orange.oak.notebook.one.R;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.MainActivity;
@@ -33,18 +35,33 @@ public class OfflineWalkDialogTest {
         MainScreen.reset();
     }
 
+    /** Job: steps walked while away are offered on the first tab, with the step pages (bbyq/6, bbyq/7) among the tabs; the confirm clocks them in the web tabs. */
     @Test
-    public void stepsWalkedWhileAwayAreCountedButOfferedOnlyWithTheStepPages() {
+    public void stepsWalkedWhileAwayAreOfferedAndClockedInTheWebTabs() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
         MainScreen.reset();
         QfqPreferencesUtil.putString(RuntimeEnvironment.getApplication(), "step_count_info", HealthTabsTest.today() + "_5000_300");
         MMKV.defaultMMKV().encode("step_count:" + HealthTabsTest.today(), 300);
         MainActivity activity = MainScreen.start();
+        String[] webTabs = {"walk_web", "common_web", "game_web"};
+        for (String name : webTabs) {
+            MainScreen.tab(activity, name);
+        }
+        assertTrue(MainScreen.web(activity, "walk_web").getJavascriptInterface("") instanceof WebModuleBridge);
+        assertTrue(MainScreen.web(activity, "common_web").getJavascriptInterface("") instanceof WebModuleBridge);
+        // both bridges go in under the one hidden name: the game page's reward bridge, added last, stays
+        assertTrue(MainScreen.web(activity, "game_web").getJavascriptInterface("") instanceof RewardJsBridge);
+        MainScreen.tab(activity, "native_health_summary");
+
         StepCountManager.getInstance().updateStepCount(activity, 5250);
         MainScreen.settle();
-        assertEquals(250, activity.offlineSteps);
-        // the release template has no step-exchange pages (bbyq/6, bbyq/7): no offer
-        assertNull(ShadowDialog.getLatestDialog());
+        OfflineWalkDialog dialog = (OfflineWalkDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(250, dialog.steps);
+        MainScreen.click(dialog.positiveButton);
+        for (String name : webTabs) {
+            assertEquals("javascript:DRQFQ.offlineClock()", MainScreen.web(activity, name).getLastLoadedUrl());
+        }
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
@@ -13,6 +14,7 @@ import java.time.Duration;
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowWebView;
 
 import app.device.PrefsUtil;
 import app.device.ThreadHelper;
@@ -21,6 +23,8 @@ import app.splash.SplashAdManager;
 import app.step.core.StepCountManager;
 import app.step.core.StepSensorListener;
 import app.walk.health.HealthDataManager;
+import dalnovio.wlex6.hnvklr9.jsegcck5.qwxhh3.web.QfqWebViewFragment;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 
@@ -54,6 +58,12 @@ public final class MainScreen {
         activity.navigate(name);
         settle();
         return activity.getCurrentModule().getFragment();
+    }
+
+    /** The WebView of the web tab named name, once the tab was shown. */
+    public static ShadowWebView web(MainActivity activity, String name) {
+        IQfqModule module = activity.viewPager.getModule(activity.viewPager.getModulePosition(name));
+        return shadowOf((WebView) ((QfqWebViewFragment) module.getFragment()).getWebView().getView());
     }
 
     /** A tap after the app's 500 ms click throttle has passed. */
