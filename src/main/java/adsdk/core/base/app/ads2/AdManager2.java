@@ -214,7 +214,6 @@ public class AdManager2 {
 
     private void initSdkWithIds(String idsLabel) {
 
-        AdLoader.init(application);
         dummyLog(0.3518535733429551, false, 2146532444, 0.15388387F);
 
         SensorsHelper.initSensorsData(application,
@@ -226,6 +225,8 @@ public class AdManager2 {
 
     private void initAfterBootstrap() {
         AdLoader.onConfigReady(this::initAfterOaid);
+        // fetched once a waiter is in place: a failed fetch releases only a waiter that is already there
+        AdLoader.init(application);
         dummyCheck(true);
     }
 
