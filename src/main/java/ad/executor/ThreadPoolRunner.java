@@ -23,12 +23,11 @@ public class ThreadPoolRunner {
     /**
      * 运行在主线程
      *
-     * @param runnable 做一个封装，通过线程池调起主线程
+     * @param runnable 做一个封装，直接投递到主线程
      */
     public static void postToMain(Runnable runnable) {
-        // The pool thread only enqueues on the main looper, so order against other posts is not
-        // fixed.
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        // Enqueues directly on the main looper, in order with other posts.
+        MAIN_HANDLER.post(runnable);
     }
 
     /**
