@@ -118,9 +118,10 @@ public class BaiduBidHelper {
                 lossReason.put("ecpm", ecpm);
                 //广告的请求时间
                 lossReason.put("ad_time", biddingResult.get("biddingTime"));
-                // lossBiddingType must be present as an Integer; 0 sends bid_t 1, any other value
-                // 3.
-                int lossBiddingType = (int) biddingResult.get("lossBiddingType");
+                // lossBiddingType is read as a number, absent counts as 0; 0 sends bid_t 1, any
+                // other value 3.
+                final Object lossBiddingTypeObj = biddingResult.get("lossBiddingType");
+                int lossBiddingType = lossBiddingTypeObj instanceof Number ? ((Number) lossBiddingTypeObj).intValue() : 0;
                 if (lossBiddingType == 0) {
                     lossReason.put("bid_t", 1);
                 } else {
