@@ -69,7 +69,7 @@ public class AuthManagerTest {
 
     @Test
     public void confirmedNumberIsVerifiedByServer() throws InterruptedException {
-        AdSdk.getInstance().verifyToken("auth-token", null); // a token and scheme kept from an earlier verification
+        AdSdk.getInstance().authToken = "auth-token"; // a token and scheme kept from an earlier verification
         AdSdk.getInstance().setSchemeCode("scheme", 1);
         Activity activity = start();
         Intent screen = shadowOf(activity).getNextStartedActivity();

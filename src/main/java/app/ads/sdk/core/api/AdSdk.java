@@ -91,13 +91,27 @@ public class AdSdk {
      * 校验一键登录 token
      */
     public void verifyToken(String token, AdLoadCallback callback) {
-        authToken = token;
         JSONObject params = new JSONObject();
         try {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
         } catch (Exception ignored) {
         }
-        send(StringDecoder.decode(new byte[]{}, new byte[]{}), params, callback);
+        send(StringDecoder.decode(new byte[]{}, new byte[]{}), params, new AdLoadCallback() {
+            @Override
+            public void onSuccess(String response) {
+                authToken = token;
+                if (callback != null) {
+                    callback.onSuccess(response);
+                }
+            }
+
+            @Override
+            public void onError(int code, String message, String response) {
+                if (callback != null) {
+                    callback.onError(code, message, response);
+                }
+            }
+        });
     }
 
     public void setSchemeCode(String schemeCode, int autoMode) {
