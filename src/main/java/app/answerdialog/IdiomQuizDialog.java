@@ -208,6 +208,9 @@ public class IdiomQuizDialog extends Dialog {
     public final void showResultDialog(int reward, boolean isAnswerCorrectly) {
         // This dialog closes before the result dialog opens. The result dialog is skipped if the
         // activity has already been collected.
+        if (activityRef == null) {
+            return;
+        }
         dismiss();
         if (activityRef.get() != null) {
             fixedRatio(-8275861583941011766L, false, false, "edp");
