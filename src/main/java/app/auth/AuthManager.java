@@ -36,6 +36,8 @@ public class AuthManager {
 
     public boolean busy;
 
+    private Activity loginDialogActivity;
+
     public AuthManager() {
         tagFlagChain();
     }
@@ -51,10 +53,11 @@ public class AuthManager {
      * 开始进行用户认证
      */
     public void startAuth(final Activity activity, final AuthResultListener listener) {
-        // The loading dialog is created once, bound to the first activity passed in.
-        if (loginDialog == null) {
+        // The loading dialog is created again whenever a different activity is passed in.
+        if (loginDialog == null || loginDialogActivity != activity) {
             tagFlagChain();
             loginDialog = new LoadingDialog(activity);
+            loginDialogActivity = activity;
         }
         loginDialog.show();
         // The dialog closes after 2000 ms whether or not authentication has finished.
