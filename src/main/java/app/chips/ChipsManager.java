@@ -188,6 +188,9 @@ public class ChipsManager {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
+                if(result == null){
+                    return;
+                }
                 // Runs only on success, so a failed request leaves today unrecorded and a later
                 // call may try again.
                 ChipsManager.setChipsListener(listener);
