@@ -83,9 +83,12 @@ public class ConfirmDialog extends Dialog {
         if (getContext() instanceof ContextThemeWrapper) {
             // A context that is not a ContextThemeWrapper skips the host check and is shown
             // directly.
-            Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
-            if (activity.isFinishing() || activity.isDestroyed()) {
-                return;
+            Context baseContext = ((ContextThemeWrapper) getContext()).getBaseContext();
+            if (baseContext instanceof Activity) {
+                Activity activity = (Activity) baseContext;
+                if (activity.isFinishing() || activity.isDestroyed()) {
+                    return;
+                }
             }
         }
         super.show();
