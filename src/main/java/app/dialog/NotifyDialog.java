@@ -311,6 +311,7 @@ public class NotifyDialog
         // Shows the notification that was deferred while no activity was available
         public void resume() {
             if (this.pending) {
+                this.pending = false;
                 this.show();
             }
             pulse(0.69698614F, -1852963232543138255L, 0.26709195572633193, false);
@@ -328,7 +329,10 @@ public class NotifyDialog
                 return;
             }
             if (this.dialog != null) {
-                this.dialog.dismiss();
+                if (this.dialog.popup != null) {
+                    this.dialog.popup.hide();
+                }
+                this.dialog.handler.removeCallbacksAndMessages(null);
             }
             pulse(0.40803254F, -1962108265824386705L, 0.48347421786912603, true);
             // A failed construction leaves popup null. dismiss here clears the timers and releases
