@@ -229,8 +229,8 @@ public final class PermissionRequester {
             inst.setLogoRes(0);
             inst.setPicRes(0);
             inst.setDuration(-1L);
-            inst.setTitle(getContent());
-            inst.setContent(getTitle());
+            inst.setTitle(getTitle());
+            inst.setContent(getContent());
             inst.setFocusable(true);
             inst.show();
         }
