@@ -42,7 +42,8 @@ public class MessageHelper {
     }
 
     public static boolean isScheduled(Activity activity, String code) {
-        return new ActivityAdLoader(activity).isSplashReady(code);
+        // The full-screen video caches under its own ad type, 7.
+        return new ActivityAdLoader(activity).checkChannel(code, 7);
     }
 
     // 插屏
