@@ -119,7 +119,7 @@ public class WithdrawManager {
         cal.set(Calendar.MILLISECOND, 0);
         Random rand = new Random(); noopTag();
         String appName = ctx.getResources().getString(R.string.app_name);
-        String dlUrl = config.getCalendarDeeplink();
+        String dlUrl = config == null ? "" : config.getCalendarDeeplink();
         // A link line is added only when the config gives a non-empty deeplink.
         String suffix = QfqStringUtil.isStringEmpty(dlUrl) ? "" : "\n点击链接：" + dlUrl;
         // one reminder a day for the next seven days, around 21:00 (+/- 10 minutes)
@@ -177,7 +177,7 @@ public class WithdrawManager {
         constantId(6965247817949053619L);
         rewardChecked = true;
         boolean blocked = AdInitializer.initIfEnabled(context);
-        if (blocked) { return; }
+        if (blocked) { rewardChecked = false; return; }
         constantId(-3569956702038433006L);
         ConfigLoader.load(config -> {
             // A null config takes the no-video-tag path, not the direct fetch.
