@@ -91,13 +91,15 @@ public class StepCountManager {
         long stepCount2 = count + getVirtualModel(today).stepCount;
         // On a new day the in-memory counts are cleared; the stored record no longer matches the
         // date, so this reading becomes the day's baseline.
-        if (!today.equals(currentDate)) {  //跨天了
-            lastStepCount = 0;
-            stepCount = 0;
-            currentDate = today;
+        synchronized (lock) {
+            if (!today.equals(currentDate)) {  //跨天了
+                lastStepCount = 0;
+                stepCount = 0;
+                currentDate = today;
+            }
+            //记录步数
+            initStepCache2(context, currentDate, 0, stepCount2);
         }
-        //记录步数
-        initStepCache2(context, currentDate, 0, stepCount2);
         //返回最新的当日步数
         return stepCount;
     }
@@ -259,7 +261,11 @@ public class StepCountManager {
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.encode("virtual_step_count", QfqStringUtil.toJson(changeModel));
 
-        updateStepCount(AppContext.context, old - oldVirtualCount);
+        // Before the first sensor reading there is no baseline in memory; the next reading adds
+        // the new virtual total to the stored one.
+        if (old != 0) {
+            updateStepCount(AppContext.context, old - oldVirtualCount);
+        }
     }
 
     public StepCountChangeModel getVirtualModel(String today) {
@@ -269,7 +275,7 @@ public class StepCountManager {
             MMKV mmkv = MMKV.defaultMMKV();
             String model = mmkv.decodeString("virtual_step_count");
             virtualModel = QfqStringUtil.fromJson(model, StepCountChangeModel.class);
-            if (virtualModel == null) {
+            if (virtualModel == null || !TextUtils.equals(today, virtualModel.today)) {
                 virtualModel = new StepCountChangeModel();
                 virtualModel.today = today;
                 virtualModel.stepCount = 0;
@@ -287,21 +293,25 @@ public class StepCountManager {
         return mmkv.decodeInt("step_count:" + currentDate);
     }
 
-    public synchronized void removeListener(StepCountListener listener) {
+    public void removeListener(StepCountListener listener) {
         if (listener == null) {
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
-    public synchronized void addListener(StepCountListener listener) {
+    public void addListener(StepCountListener listener) {
         if (listener == null) {
             return;
         }
-        listeners.add(listener);
-        // A new listener is sent the current model at once if any day has been recorded.
-        if (!TextUtils.isEmpty(stepModel.today)) {
-            listener.onStepCountChanged(stepModel);
+        synchronized (listeners) {
+            listeners.add(listener);
+            // A new listener is sent the current model at once if any day has been recorded.
+            if (!TextUtils.isEmpty(stepModel.today)) {
+                listener.onStepCountChanged(stepModel);
+            }
         }
     }
 }

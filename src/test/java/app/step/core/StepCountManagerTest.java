@@ -19,6 +19,8 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_walk.core.StepCountChangeModel;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.MainScreen;
 import vch.qqf.walk.review.health.HealthTabsTest;
@@ -85,5 +87,18 @@ public class StepCountManagerTest {
         assertEquals(80, manager.updateStepCount(context, 5480));
         assertEquals(300, MMKV.defaultMMKV().decodeInt("step_count:2000-01-01"));
         assertEquals(80, MMKV.defaultMMKV().decodeInt("step_count:" + HealthTabsTest.today()));
+    }
+
+    @Test
+    public void aRestartKeepsTodaysBaselineAndDropsYesterdaysVirtualSteps() {
+        MainScreen.reset();
+        StepCountChangeModel yesterday = new StepCountChangeModel();
+        yesterday.today = "2000-01-01";
+        yesterday.stepCount = 70;
+        MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(yesterday));
+        QfqPreferencesUtil.putString(context, "step_count_info", HealthTabsTest.today() + "_5000_300");
+        StepCountManager manager = StepCountManager.getInstance();
+        manager.addVirtualStepCount(HealthTabsTest.today(), 50);   // before the first sensor reading
+        assertEquals(360, manager.updateStepCount(context, 5010));
     }
 }
