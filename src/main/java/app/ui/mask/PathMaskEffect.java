@@ -27,10 +27,11 @@ public class PathMaskEffect extends BaseEffect {
     public final void initPaint() {
         bounds = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN multiplies pixels already drawn by the path's alpha, so the path masks the
-        // content.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT with an inverse-filled path clears the pixels outside the shape, so the path
+        // masks the content.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -49,7 +50,7 @@ public class PathMaskEffect extends BaseEffect {
     @Override
     public void drawBefore(Canvas canvas) {
         // Paired with restore in drawAfter.
-        canvas.save();
+        canvas.saveLayer(null, null);
     }
 
     @Override
