@@ -36,8 +36,8 @@ public abstract class OverlayBase {
         this.parentRef = new WeakReference<>(parent);
         // The parent's context must be an Activity, or this cast throws.
         this.activityRef = new WeakReference<>((Activity) this.parentRef.get().getContext());
-        if (view == null) {
-            // Inflated once and reused across attaches.
+        if (view == null || view.getContext() != parentRef.get().getContext()) {
+            // Inflated once per parent context and reused across attaches to it.
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
