@@ -69,7 +69,9 @@ public class ProgressOverlay extends OverlayBase {
             @Override
             public void run() {
                 // Index 1 requires the parent to already have at least one child.
-                parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                if (view.getParent() == null) {
+                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                }
             }
         });
     }
