@@ -97,6 +97,9 @@ public class TipOverlay extends OverlayBase {
                 parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         });
+        if (dismissRunnable != null) {
+            handler.removeCallbacks(dismissRunnable);
+        }
         // Kept in dismissRunnable so dismiss can cancel the 6-second auto-dismiss.
         handler.postDelayed(dismissRunnable = new Runnable() {
             @Override
