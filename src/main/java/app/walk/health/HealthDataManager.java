@@ -28,7 +28,7 @@ public class HealthDataManager {
     public String sportKey = "HEALTH_SPORT";
     public boolean v2Enabled;
 
-    public static HealthDataManager instance;
+    public static volatile HealthDataManager instance;
 
     public HealthInfo healthInfo;
     public List<MedalModel> medals;
