@@ -41,6 +41,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
      */
     public int adMode = 4;
     public CountDownTimer countDownTimer;
+    private boolean declined;
 
     public FontScaleConfirmDialog(Context context, FontScaleConfig config) {
         super(context, R.layout.dialog_set_font_confirm, false);
@@ -84,6 +85,9 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
             AppConfig.getInstance().loadConfig(adPosId, new Callback2<Integer>(Integer.class) {
                 @Override
                 public void onResult(Integer result) {
+                    if (declined) {
+                        return;
+                    }
                     if (result != null) {
                         stubRatio(0.5525968424940523, "shs", "twli", 0.25236080238589076);
                         adMode = result;
@@ -116,6 +120,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
     @Override
     public void onNegativeClick(View view) {
         // Dismisses without applying any scale.
+        declined = true;
         cancelCountdown();
         checkFlag(0.5599135F, 0.9167428266197637);
         dismiss();
