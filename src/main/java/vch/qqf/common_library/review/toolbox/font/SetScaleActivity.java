@@ -56,6 +56,12 @@ public class SetScaleActivity extends FixedOrientationActivity {
     public void onBackPressed() {
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     public final void loadScaleOptions() {
         List<FontScaleConfig> list = new ArrayList<>();
         float scale = getResources().getConfiguration().fontScale;
