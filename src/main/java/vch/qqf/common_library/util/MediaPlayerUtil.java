@@ -79,6 +79,7 @@ public class MediaPlayerUtil {
                 || status == MediaPlayStatus.PLAYBACK_COMPLETED) {
             player.start();
             setStatus(MediaPlayStatus.STARTED);
+            handler.removeCallbacks(progressTask);
             handler.post(progressTask);
         }
     }
