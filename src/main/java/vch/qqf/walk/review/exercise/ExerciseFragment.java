@@ -355,8 +355,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel model) {
-        // Passing 0 shows step calories alone until the next summary update adds today's records.
-        updateCalories(0);
+        // Recomputes the summary so today's session calories stay included with step calories.
+        updateSummary(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(model.stepCount));
         }
