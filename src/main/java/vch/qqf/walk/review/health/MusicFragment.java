@@ -228,6 +228,9 @@ public class MusicFragment extends BaseFragment {
         // Both removals keep the player and the app lifecycle from calling back into a destroyed
         // fragment.
         mediaPlayer.removePlayerListener(playerListener);
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
+        }
         AppInitializer.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
