@@ -174,8 +174,8 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
             if (!PermissionRequester.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
                 PermissionRequester requester = PermissionRequester.with(context);
                 requester.addPermission(Manifest.permission.ACTIVITY_RECOGNITION);
-                requester.setContent("健康运动权限说明");
-                requester.setTitle("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                requester.setTitle("健康运动权限说明");
+                requester.setContent("您需要开启运动权限，应用才能正常提供记录步数服务。");
                 requester.request((permissions, grants) -> onPermissionResult(permissions, grants));
             } else {
                 StepSensorListener.getInstance().register(context);

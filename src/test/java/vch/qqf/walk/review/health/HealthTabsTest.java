@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import app.common.DateUtils2;
+import app.dialog.NotifyDialog;
 import app.walk.health.HealthDataManager;
 import dog.orange.oak.notebook.one.R;
 import vch.qqf.walk.MainActivity;
@@ -66,6 +67,20 @@ public class HealthTabsTest {
         summary.rootView.findViewById(R.id.tv_medal_more).performClick();
         MainScreen.settle();
         assertEquals("native_health_medal", activity.getCurrentModule().getConfig().getName());
+    }
+
+    /** Without the step permission the get-step button explains it first: the heading as title, the reason as body. */
+    @Test
+    public void getStepExplainsThePermission() {
+        saveTarget(120);
+        MainActivity activity = MainScreen.start();
+        SummaryFragment summary = (SummaryFragment) activity.getCurrentModule().getFragment();
+        summary.rootView.findViewById(R.id.tv_get_step).performClick();
+        MainScreen.settle();
+        NotifyDialog explain = NotifyDialog.Builder.getInstance().dialog;
+        assertEquals("健康运动权限说明", text(explain.titleView));
+        assertEquals("您需要开启运动权限，应用才能正常提供记录步数服务。", text(explain.contentView));
+        NotifyDialog.Builder.getInstance().dismiss();
     }
 
     @Test
