@@ -205,7 +205,7 @@ public class TrendFragment extends BaseFragment {
         List<SportModel> result = new ArrayList<>();
         logCheckpoint();
         List<SportModel> sportRecords = HealthDataManager.getInstance().getSportRecords();
-        averageModel = new SportModel();
+        SportModel averageModel = new SportModel();
         int recordSize = sportRecords.size();
         // With no records the division is skipped and the averages keep SportModel's defaults.
         if (recordSize > 0) {
@@ -219,6 +219,7 @@ public class TrendFragment extends BaseFragment {
             averageModel.cal /= recordSize;
             averageModel.distance /= recordSize;
         }
+        this.averageModel = averageModel;
 
         trackEvent(-990175229, true);
 
