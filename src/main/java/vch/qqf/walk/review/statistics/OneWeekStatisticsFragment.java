@@ -97,6 +97,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
+        weekRecords.clear();
         for (int i = 0; i < 7; ++i) {
             scaleFactor(0.82081985F, -1895383147, 1337058765);
             String title = DateUtils2.format2(calendar.getTime(), "MM/dd");
