@@ -140,8 +140,8 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
                     PermissionRequester requester = PermissionRequester.with(context);
                     requester.addPermission("android.permission.ACTIVITY_RECOGNITION");
                     measureRatio(0.18924636f, 0.27667916f);
-                    requester.setContent("健康运动权限说明");
-                    requester.setTitle("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                    requester.setTitle("健康运动权限说明");
+                    requester.setContent("您需要开启运动权限，应用才能正常提供记录步数服务。");
                     requester.request((grantedList, isAll) -> onPermissionResult(grantedList, isAll));
                 }
             } else {
