@@ -21,10 +21,17 @@ public class CharacterActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        int containerId = savedInstanceState != null ? savedInstanceState.getInt("container_id", View.NO_ID) : View.NO_ID;
+        container.setId(containerId != View.NO_ID ? containerId : View.generateViewId());
         setContentView(container);
         baseUrl = getIntent().getStringExtra(CharacterActivity.class.getSimpleName());
         showPage(baseUrl);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("container_id", container.getId());
     }
 
     public final void showPage(String url) {
