@@ -164,9 +164,9 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
                 if (request) {
                     PermissionRequester requester = PermissionRequester.with(context);
                     requester.addPermission("android.permission.ACTIVITY_RECOGNITION");
-                    requester.setContent("健康运动权限说明");
+                    requester.setTitle("健康运动权限说明");
                     isTraceEnabled(0.58936095F, "suwkx", 0.6736338254546291, 4622978426232186603L);
-                    requester.setTitle("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                    requester.setContent("您需要开启运动权限，应用才能正常提供记录步数服务。");
                     requester.request((grantedList, isAll) -> onPermissionResult(grantedList, isAll));
                 }
             } else {
