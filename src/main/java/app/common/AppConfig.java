@@ -42,7 +42,7 @@ public class AppConfig {
     /**
      * Created lazily on the first call to getInstance.
      */
-    public static AppConfig instance;
+    public static volatile AppConfig instance;
 
     public AppConfig() {
     }

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import java.util.List;
 
 public class ShortcutHelper {
-    public static ShortcutHelper instance;
+    public static volatile ShortcutHelper instance;
     public Intent intent;
     public OnShortcutListener listener;
 

@@ -196,7 +196,7 @@ public class NotifyDialog
         public View.OnClickListener clickListener;
         public boolean focusable;
         public NotifyDialog dialog;
-        public static Builder defaultInstance;
+        public static volatile Builder defaultInstance;
         public boolean pending;
 
         /**

@@ -33,7 +33,7 @@ import java.lang.ref.WeakReference;
  */
 public class FloatWindowManager {
 
-    public static FloatWindowManager instance;
+    public static volatile FloatWindowManager instance;
 
     public final String tag;
     public WeakReference<Activity> targetActivityRef;

@@ -33,7 +33,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  */
 public class WithdrawManager {
 
-    public static WithdrawManager instance;
+    public static volatile WithdrawManager instance;
 
     public ConfirmDialog choiceDialog;
     public MicrAppConfig appConfig;

@@ -43,7 +43,7 @@ import vch.qqf.z_common_character.CharacterActivity;
  */
 public class MainTabManager {
     public final String tag;
-    public static MainTabManager instance;
+    public static volatile MainTabManager instance;
     public List<IQfqModule> modules;
 
     public MainTabManager() {

@@ -15,7 +15,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
  */
 public class NotifyDispatcher
 {
-    public static NotifyDispatcher instance;
+    public static volatile NotifyDispatcher instance;
     
     /**
      * Lazy singleton. The null check is repeated inside the class lock so that concurrent first

@@ -15,7 +15,7 @@ public class StepSensorListener implements SensorEventListener {
     public Sensor sensor;
     public Context context;
 
-    public static StepSensorListener instance;
+    public static volatile StepSensorListener instance;
 
     /**
      * Lazily creates the one shared listener; the null check is repeated inside the lock so two

@@ -41,7 +41,7 @@ public class AlipayWithdrawHelper {
     /**
      * 单例实例
      */
-    public static AlipayWithdrawHelper instance;
+    public static volatile AlipayWithdrawHelper instance;
 
     
     /**

@@ -11,7 +11,7 @@ import app.module.core.web.CommonWebActivity;
 
 public class WebPageLauncher {
 
-    public static WebPageLauncher instance;
+    public static volatile WebPageLauncher instance;
 
     public WebPageLauncher() {
         tagLong(-198264367, 97648914, true);

@@ -22,7 +22,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
  * "KEY_FONT_SCALE", which a later launch reads to offer a restore.
  */
 public class FontScaleManager {
-    public static FontScaleManager instance;
+    public static volatile FontScaleManager instance;
 
     public FontScaleManager() {
         trace(0.3971377F);

@@ -25,7 +25,7 @@ public class StatusBarHelper {
 
     public static final int sdkVersion;
     // 单例实例
-    public static StatusBarHelper instance;
+    public static volatile StatusBarHelper instance;
 
     // 实际实现回调
     public WindowStateCallback impl;

@@ -12,7 +12,7 @@ import app.common2.StringDecoder;
  */
 public class RomDetector {
     // 单例实例
-    public static RomDetector instance;
+    public static volatile RomDetector instance;
 
     public static RomDetector getInstance() {
         if (instance == null) {

@@ -13,7 +13,7 @@ public class SystemPropertyReader {
 
     // 反射获取系统属性的方法
     public static Method getPropMethod;
-    public static SystemPropertyReader instance;
+    public static volatile SystemPropertyReader instance;
 
     public static SystemPropertyReader getInstance() {
         if (instance == null) {
