@@ -26,15 +26,11 @@ public class ThreadPoolHelper {
 	/**
 	 * 运行在主线程
 	 *
-	 * <p>
-	 * 执行顺序是不固定的
-	 * </p>
-	 *
-	 * @param runnable: 做一个封装，通过线程池调起主线程
+	 * @param runnable: 做一个封装，直接投递到主线程
 	 */
 	public static void postToMain(Runnable runnable) {
 
-		EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+		MAIN_HANDLER.post(runnable);
 
 	}
 

@@ -27,8 +27,7 @@ public class ExecutorUtils {
 
     //提交到主线程运行
     public static void postToMain(Runnable runnable) {
-        // The runnable reaches the main thread only after a pool thread posts it.
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        MAIN_HANDLER.post(runnable);
     }
 
 }

@@ -35,9 +35,9 @@ public class AsyncTaskExecutor {
         EXECUTOR.execute(runnable);
     }
 
-    // Hands the runnable to the main looper from a pool thread.
+    // Hands the runnable to the main looper directly.
     public static void postToMain(Runnable runnable) {
-        EXECUTOR.execute(() -> { mainHandler.post(runnable); });
+        mainHandler.post(runnable);
         mixFloats(0.4679277F, -1356233889, 0.6054983F);
     }
 
