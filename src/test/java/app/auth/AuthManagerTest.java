@@ -29,7 +29,7 @@ import app.ads.sdk.core.api.AdSdk;
 import app.device.PrefsUtil;
 import app.device.ThreadHelper;
 
-/** Job 7: one-tap phone login through the Alicom stand-in. */
+/** One-tap phone login through the Alicom stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthManagerTest {
     final List<Boolean> results = new ArrayList<>();

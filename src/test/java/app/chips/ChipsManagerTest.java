@@ -45,7 +45,7 @@ public class ChipsManagerTest {
         ChipsManager.setChipsListener(null);
     }
 
-    /** Job 40: the request runs (no server); the chips of an answer are listed, the day is recorded, and closing tells the listener. */
+    /** The request runs (no server); the chips of an answer are listed, the day is recorded, and closing tells the listener. */
     @Test
     public void chipsShownOnceTodayAndCloseNotifies() throws Exception {
         ChipsManager.requestChips(activity, closed::incrementAndGet);

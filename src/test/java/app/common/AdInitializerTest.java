@@ -40,7 +40,7 @@ public class AdInitializerTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** Job 29: the check answers 1, the risk page opens once, and from then on reward entries stay shut. */
+    /** The check answers 1, the risk page opens once, and from then on reward entries stay shut. */
     @Test
     public void flaggedCheckOpensRiskPageAndBlocksRewards() {
         AdInitializer.initAd(activity);

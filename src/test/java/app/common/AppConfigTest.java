@@ -48,7 +48,7 @@ public class AppConfigTest {
         return new JSONObject().put("parameters", parameters);
     }
 
-    /** Job 44: a page value is fetched by page code (no server: the caller waits); a negative code answers null at once. */
+    /** A page value is fetched by page code (no server: the caller waits); a negative code answers null at once. */
     @Test
     public void pageValueRequestAndNegativeCode() {
         config.loadConfig(225, into(Integer.class));

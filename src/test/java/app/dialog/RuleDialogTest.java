@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RuleDialogTest {
 
-    /** Job 42: the rule dialog asks for its rules (no server: the text stays empty), scales the newcomer reward to yuan, and closes on "知道了". */
+    /** The rule dialog asks for its rules (no server: the text stays empty), scales the newcomer reward to yuan, and closes on "知道了". */
     @Test
     public void ruleDialogShowsAndCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

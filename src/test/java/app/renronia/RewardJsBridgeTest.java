@@ -59,7 +59,7 @@ public class RewardJsBridgeTest {
         return shadowOf(webView).getLastLoadedUrl();
     }
 
-    /** Job 41: a correct answer's dialog hands its operate code back to the page's named callback. */
+    /** A correct answer's dialog hands its operate code back to the page's named callback. */
     @Test
     public void correctRewardCallsBackWithOperate() {
         bridge.showCorrectReward("{\"rewardCoin\":30}", "onClose");

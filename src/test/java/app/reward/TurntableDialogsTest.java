@@ -35,7 +35,7 @@ public class TurntableDialogsTest {
         AdInitializer.adEnabled = false;
     }
 
-    /** Job 39: the wheel spins 3 s, then the result shows; closing it closes both and runs the auto-withdraw check. */
+    /** The wheel spins 3 s, then the result shows; closing it closes both and runs the auto-withdraw check. */
     @Test
     public void resultAfterThreeSecondsThenAutoWithdraw() {
         TurntableTipDialog tip = new TurntableTipDialog(activity);

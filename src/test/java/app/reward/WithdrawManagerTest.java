@@ -58,7 +58,7 @@ public class WithdrawManagerTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** Job 25: one check at a time; a tagged user goes straight to the award-state request, which has no server. */
+    /** One check at a time; a tagged user goes straight to the award-state request, which has no server. */
     @Test
     public void newcomerCheckRunsOnceToItsRequest() throws Exception {
         MMKV.defaultMMKV().encode("HAS_NO_VIDEO_TAG", true);
@@ -71,7 +71,7 @@ public class WithdrawManagerTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    /** Job 36: the native wallet when the config says so (or has none), the web report page otherwise. */
+    /** The native wallet when the config says so (or has none), the web report page otherwise. */
     @Test
     public void walletOpensByConfig() throws Exception {
         WithdrawManager.showWithdrawDialog(activity, "钱包", false);
@@ -129,7 +129,7 @@ public class WithdrawManagerTest {
     }
 
     /**
-     * Job 43: with the config in, each of the seven reminders goes to the calendar provider. CalendarUtil reads the
+     * With the config in, each of the seven reminders goes to the calendar provider. CalendarUtil reads the
      * calendar's id under a lost column name (""), so it never finds one: each reminder adds a new calendar, still
      * finds none and stops, and no event or alarm is written.
      */

@@ -27,7 +27,7 @@ public class CheckinManagerTest {
         model.repository.statusLiveData.setValue(null);
     }
 
-    /** Job 31: the main screen checks check-in at once, then after each 60 s in front; in tool mode it only ends the loading state. */
+    /** The main screen checks check-in at once, then after each 60 s in front; in tool mode it only ends the loading state. */
     @Test
     public void periodicCheckEverySixtySeconds() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -47,7 +47,7 @@ public class CheckinManagerTest {
         assertNull(model.loadingLiveData.getValue());
     }
 
-    /** Job 32: binding the shown main screen asks nothing and opens nothing in tool mode. */
+    /** Binding the shown main screen asks nothing and opens nothing in tool mode. */
     @Test
     public void bindingInToolModeOpensNothing() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -58,7 +58,7 @@ public class WithdrawManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 37: each wallet page gets its own platform choice; unbound accounts are sent to bind first and the page closes. */
+    /** Each wallet page gets its own platform choice; unbound accounts are sent to bind first and the page closes. */
     @Test
     public void eachWalletPageAsksPlatformAndBindsFirst() {
         WithdrawManager manager = WithdrawManager.getInstance();
@@ -97,7 +97,7 @@ public class WithdrawManagerTest {
         assertEquals(2, results.size());
     }
 
-    /** Job 38: the first try asks for the bind state (no server); each refused Alipay auth is counted; an auth goes on to submit. */
+    /** The first try asks for the bind state (no server); each refused Alipay auth is counted; an auth goes on to submit. */
     @Test
     public void dailyAlipayCountsRefusals() {
         AlipayWithdrawHelper helper = AlipayWithdrawHelper.getInstance();

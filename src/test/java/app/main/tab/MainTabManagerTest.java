@@ -69,7 +69,7 @@ public class MainTabManagerTest {
         MainScreen.reset();
     }
 
-    /** Job 27: the main screen's event 10 asks the page for the quiz popup, once a day, for users with the answer entry. */
+    /** The main screen's event 10 asks the page for the quiz popup, once a day, for users with the answer entry. */
     @Test
     public void quizPopupOnceADayFromMainScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -105,7 +105,7 @@ public class MainTabManagerTest {
         assertTrue(quiz.isShowing());
     }
 
-    /** Job 26: a first-award answer with the character switch on turns the answer entry on in the web tabs (permission granted before; no server to ask). */
+    /** A first-award answer with the character switch on turns the answer entry on in the web tabs (permission granted before; no server to ask). */
     @Test
     public void firstAwardOpensAnswerEntry() throws Exception {
         MMKV.defaultMMKV().encode("answer", true);

@@ -40,7 +40,7 @@ public class FontScaleManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 24: an odd saved scale asks to restore; "later" goes on with the start-up callback. */
+    /** An odd saved scale asks to restore; "later" goes on with the start-up callback. */
     @Test
     public void oddScalePromptsAndLaterContinues() {
         MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.4f);

@@ -29,7 +29,7 @@ public class MainActivityShortcutsTest {
         Configs.reset();
     }
 
-    /** Job 30: the config's shortcut id gives the second shortcut; its tap relaunches into the step-commit page. */
+    /** The config's shortcut id gives the second shortcut; its tap relaunches into the step-commit page. */
     @Test
     public void shortcutsFromConfigAndTheirTap() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -62,7 +62,7 @@ public class MainActivityShortcutsTest {
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
-    /** Job 24 in tool mode (the reward switch is off without the signed server config): page-ready clears the shortcuts and hides the wallet. */
+    /** In tool mode (the reward switch is off without the signed server config): page-ready clears the shortcuts and hides the wallet. */
     @Test
     public void toolModePageReadyClearsShortcuts() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -98,7 +98,7 @@ public class StartTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
-    /** Job 1: once logged in, the splash loads its ad (no fill here), ends, and the main content shows. */
+    /** Once logged in, the splash loads its ad (no fill here), ends, and the main content shows. */
     @Test
     public void coldStartShowsContentWhenSplashEnds() {
         SplashActivity splash = splash();
@@ -110,7 +110,7 @@ public class StartTest {
         assertTrue(main.viewPager.getPageSize() > 0);
     }
 
-    /** Job 2: the hot-start splash watches the process only in reward mode, which needs the server's config. */
+    /** The hot-start splash watches the process only in reward mode, which needs the server's config. */
     @Test
     public void hotStartSplash() {
         LifecycleRegistry process = (LifecycleRegistry) AppInitializer.getInstance().getLifecycle();
@@ -123,7 +123,7 @@ public class StartTest {
         assertEquals(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_NEW_TASK, hot.getFlags());
     }
 
-    /** Job 3: on SDK ready the device logs in silently (fails without server); with keep-alive the stored token is used. */
+    /** On SDK ready the device logs in silently (fails without server); with keep-alive the stored token is used. */
     @Test
     public void silentLoginOnSdkReady() {
         SplashActivity splash = splash();
@@ -138,7 +138,7 @@ public class StartTest {
         assertEquals(View.VISIBLE, splash.wxLoginButton.getVisibility());
     }
 
-    /** Job 4: the splash's WeChat button; without the WeChat app the login fails and the button stays. */
+    /** The splash's WeChat button; without the WeChat app the login fails and the button stays. */
     @Test
     public void weChatLoginWithoutWeChatApp() {
         SplashActivity splash = splash();
@@ -151,7 +151,7 @@ public class StartTest {
         assertEquals(View.VISIBLE, splash.wxLoginButton.getVisibility());
     }
 
-    /** Job 5: when the main content shows, a new member's share code from the clipboard is posted (no server: not kept). */
+    /** When the main content shows, a new member's share code from the clipboard is posted (no server: not kept). */
     @Test
     public void shareCodeFromClipboard() {
         splash();
@@ -166,7 +166,7 @@ public class StartTest {
         assertNull(user.shareCode);
     }
 
-    /** Job 8: login cancelled on the splash -> exit broadcast -> the main screen finishes. */
+    /** Login cancelled on the splash -> exit broadcast -> the main screen finishes. */
     @Test
     public void exitBroadcastFinishesMain() {
         SplashActivity splash = splash();

@@ -51,7 +51,7 @@ public class RewardPagesTest {
         return Robolectric.buildActivity(page, new Intent(from, page).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)).setup().get();
     }
 
-    /** Job 33: the newcomer packet holds on back, hides close unless allowed, and hands the reward back on a tap. */
+    /** The newcomer packet holds on back, hides close unless allowed, and hands the reward back on a tap. */
     @Test
     public void newcomerPacketClaimedByTap() {
         checkin("{\"firstReward\":15000,\"isNpCloseBtn\":false}");
@@ -80,7 +80,7 @@ public class RewardPagesTest {
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
     }
 
-    /** Job 35 and the main screen's result 70: a taken packet shows the video-reward toast page, which leaves by itself. */
+    /** The main screen's result 70: a taken packet shows the video-reward toast page, which leaves by itself. */
     @Test
     public void rewardResultShowsToastPage() {
         checkin("{\"firstReward\":800,\"npVideoType\":3}");
