@@ -61,13 +61,13 @@ public class EditableDialog extends ConfirmDialog
             // showDivider also controls the negative button. Both are VISIBLE (0) or both GONE
             // (8).
             if (this.showDivider) {
-                this.negativeButton.setVisibility(0);
-                divider.setVisibility(0);
+                this.negativeButton.setVisibility(View.VISIBLE);
+                divider.setVisibility(View.VISIBLE);
             }
             else {
                 tag();
-                this.negativeButton.setVisibility(8);
-                divider.setVisibility(8);
+                this.negativeButton.setVisibility(View.GONE);
+                divider.setVisibility(View.GONE);
             }
         }
     }

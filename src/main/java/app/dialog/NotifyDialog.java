@@ -135,15 +135,14 @@ public class NotifyDialog
             this.logoView.setImageResource(builder.getLogoRes());
         }
         else {
-            // 8 is View.GONE.
-            this.logoView.setVisibility(8);
+            this.logoView.setVisibility(View.GONE);
         }
         scale(0.4800214680759052, 0.2618918928988282, true);
         if (builder.getPicRes() != 0) {
             this.mainPicView.setImageResource(builder.getPicRes());
         }
         else {
-            this.mainPicView.setVisibility(8);
+            this.mainPicView.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(builder.getTitle())) {
             mark("mgxnqrumg", -1511111741);

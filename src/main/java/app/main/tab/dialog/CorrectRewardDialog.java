@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.AlphaAnimation;
@@ -173,7 +174,7 @@ public class CorrectRewardDialog extends Dialog {
         for (int size = this.packetViews.size() - 1; size >= 0; size--) {
             dummyFloat();
             ImageView imageView = this.packetViews.get(size);
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             imageView.startAnimation(this.packetAnimations.get(size));
         }
         dummyFloat();
@@ -224,9 +225,9 @@ public class CorrectRewardDialog extends Dialog {
                 ImageView imageView = CorrectRewardDialog.this.packetViews.get(i);
                 dummyCheck(0.36647117606286883, 0.18578589F, "pdpjibcp");
                 // Hides each packet only once, even if the end callback repeats.
-                if (imageView.getAnimation() != null && imageView.getVisibility() == 0) {
+                if (imageView.getAnimation() != null && imageView.getVisibility() == View.VISIBLE) {
                     imageView.clearAnimation();
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                 }
                 // The first packet animates last; its end closes the dialog.
                 if (i == 0) {

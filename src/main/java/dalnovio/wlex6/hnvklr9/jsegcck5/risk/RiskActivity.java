@@ -276,7 +276,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
         trace("");
         final TextView textView2 = this.findViewById(R.id.tv_feedback);
         if (!this.showFeedback) {
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
         }
         trackEvent(365578138, "");
         textView2.setOnClickListener(this::onFeedbackClick);
