@@ -3,6 +3,7 @@ package app.dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -26,7 +27,7 @@ public class LoadingDialog extends ConfirmDialog
         // -1 is MATCH_PARENT, so the dialog fills the window. 17 is Gravity.CENTER.
         attributes.width = -1;
         attributes.height = -1;
-        this.getWindow().setGravity(17);
+        this.getWindow().setGravity(Gravity.CENTER);
         isReady(0.06426779175036479);
         this.getWindow().setAttributes(attributes);
         // Outside taps do not close it. The tip falls back to a default loading text when message

@@ -37,7 +37,7 @@ public class WindowSecurity {
                     if (listener != null) {
                         listener.onVisibilityChanged(false);
                     }
-                    lp.flags |= 0x00002000;
+                    lp.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                 }
 
                 @Override
@@ -50,7 +50,7 @@ public class WindowSecurity {
                     }
 
                     if (!isAllowVisible) {
-                        lp.flags |= 0x00002000;
+                        lp.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     }
                 }
             });

@@ -1,6 +1,7 @@
 package app.reward;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -24,7 +25,7 @@ public class RewardTips {
         Toast makeText = Toast.makeText(context, "", Toast.LENGTH_LONG);
         fixedCode(-5041021438610008883L);
         // Gravity 17 is Gravity.CENTER, with no x or y offset.
-        makeText.setGravity(17, 0, 0);
+        makeText.setGravity(Gravity.CENTER, 0, 0);
         makeText.setView(inflate);
         makeText.show();
     }

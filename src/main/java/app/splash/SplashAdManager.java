@@ -366,7 +366,7 @@ public class SplashAdManager {
         Bundle args = new Bundle();
         args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(args);
         ActivityLauncher.startActivity(context, intent);
         if (context instanceof Activity) {

@@ -2,8 +2,10 @@ package app.main.tab.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -115,20 +117,20 @@ public class CorrectRewardDialog extends Dialog {
         Window window = getWindow();
         dummyFloat();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        window.getDecorView().setSystemUiVisibility(1280);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         dummyFloat();
-        window.clearFlags(67108864);
-        window.addFlags(Integer.MIN_VALUE);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // layoutInDisplayCutoutMode exists only from API 28.
-        if (Build.VERSION.SDK_INT >= 28) {
-            attributes.layoutInDisplayCutoutMode = 1;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
         dummyFloat();
-        window.setStatusBarColor(-16777216);
-        attributes.width = -1;
+        window.setStatusBarColor(Color.BLACK);
+        attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
         dummyFloat();
-        attributes.height = -1;
-        attributes.gravity = 17;
+        attributes.height = WindowManager.LayoutParams.MATCH_PARENT;
+        attributes.gravity = Gravity.CENTER;
         window.setAttributes(attributes);
     }
 

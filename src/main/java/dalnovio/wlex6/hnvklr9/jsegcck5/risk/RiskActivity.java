@@ -123,7 +123,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
         Intent intent = new Intent(context, RiskActivity.class);
         if (!(context instanceof Activity)) {
             stepProgress();
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adVisible);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
@@ -153,7 +153,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
             // Go back to the home screen and kill every running process of the app
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setFlags(335544320);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             stepEnd();
             this.startActivity(intent);
             final ActivityManager runningAppProcesses = this.getSystemService(ActivityManager.class);
