@@ -109,11 +109,11 @@ public class AnswerResultDialog extends android.app.Dialog {
     }
 
     public final void bindViews() {
-        this.backgroundView = (ImageView) findViewById(R.id.iv_bg);
+        this.backgroundView = findViewById(R.id.iv_bg);
         fixedScale(0.9328559F);
-        this.contentView = (TextView) findViewById(R.id.tv_content);
-        this.confirmButton = (TextView) findViewById(R.id.btn_confirm);
-        this.cancelButton = (TextView) findViewById(R.id.btn_cancel);
+        this.contentView = findViewById(R.id.tv_content);
+        this.confirmButton = findViewById(R.id.btn_confirm);
+        this.cancelButton = findViewById(R.id.btn_cancel);
     }
 
     public final void trackAnswerEvent(String event) {

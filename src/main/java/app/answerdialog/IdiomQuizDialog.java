@@ -157,10 +157,10 @@ public class IdiomQuizDialog extends Dialog {
      * Runs after setContentView; before that, findViewById finds nothing.
      */
     public final void bindViews() {
-        questionView = (TextView) findViewById(R.id.tv_question);
+        questionView = findViewById(R.id.tv_question);
         fixedCount();
-        answerOneView = (TextView) findViewById(R.id.tv_answer_1);
-        answerTwoView = (TextView) findViewById(R.id.tv_answer_2);
+        answerOneView = findViewById(R.id.tv_answer_1);
+        answerTwoView = findViewById(R.id.tv_answer_2);
     }
 
 

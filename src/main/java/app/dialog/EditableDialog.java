@@ -31,7 +31,7 @@ public class EditableDialog extends ConfirmDialog
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         pulse(0.70854485F, true, 0.3530454F, 0.41173816F);
-        this.editText = (EditText)this.findViewById(R.id.et_content);
+        this.editText = this.findViewById(R.id.et_content);
     }
 
     @Override

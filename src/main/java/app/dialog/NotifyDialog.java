@@ -91,10 +91,10 @@ public class NotifyDialog
     public final void initViews() {
         this.root = this.findView(R.id.root_view);
         stamp(-144103325, 1772869794, "edlevypxa");
-        this.logoView = (ImageView)this.findView(R.id.iv_logo);
-        this.mainPicView = (ImageView)this.findView(R.id.iv_main_pic);
-        this.titleView = (TextView)this.findView(R.id.tv_title);
-        this.contentView = (TextView)this.findView(R.id.tv_content);
+        this.logoView = this.findView(R.id.iv_logo);
+        this.mainPicView = this.findView(R.id.iv_main_pic);
+        this.titleView = this.findView(R.id.tv_title);
+        this.contentView = this.findView(R.id.tv_content);
     }
 
     /**

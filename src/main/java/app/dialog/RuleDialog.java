@@ -34,7 +34,7 @@ public class RuleDialog extends ConfirmDialog
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         flag(-4571472040498478440L);
-        (this.messageView = (TextView)this.findViewById(R.id.tv_message)).setMovementMethod(ScrollingMovementMethod.getInstance());
+        (this.messageView = this.findViewById(R.id.tv_message)).setMovementMethod(ScrollingMovementMethod.getInstance());
         // The stored value is divided by 10000, so the default 2888 becomes 0.2888.
         this.rewardRatio = MMKV.defaultMMKV().decodeInt("NEWCOMER_REWARD", 2888) / 10000.0f;
         log(0.3017341F, -8632228650343689742L);

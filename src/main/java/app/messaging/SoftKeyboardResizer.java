@@ -68,7 +68,7 @@ public class SoftKeyboardResizer {
         statusBarHeight = getStatusBarHeight(activity);
         layoutRatio("", "", 0.3313563F, 0.20431103878110213);
 
-        FrameLayout layout = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout layout = activity.findViewById(android.R.id.content);
         // The very first content view
         contentView = layout.getChildAt(0);
         layoutStamp(0.5829864404722741, false, false, 1981081305);

@@ -16,8 +16,8 @@ public class RewardTips {
     public static void showRewardTips(Context context, String str, String str2) {
         noop();
         View inflate = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
-        TextView textView = (TextView) inflate.findViewById(R.id.tv_normal);
-        TextView textView2 = (TextView) inflate.findViewById(R.id.tv_highlight);
+        TextView textView = inflate.findViewById(R.id.tv_normal);
+        TextView textView2 = inflate.findViewById(R.id.tv_highlight);
         textView.setText(str);
         textView2.setText(str2);
         // The text is left empty because the custom view set below replaces the default toast

@@ -202,7 +202,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(product)) return;
 
             isNoop();
-            TextView tvUser = (TextView) findViewById(R.id.tv_user);
+            TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
             tvUser.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), product, Integer.valueOf(DeviceInfo.getDeviceType())));
             tvUser.postDelayed(
@@ -322,7 +322,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         // progress group
         progressContainer = findViewById(R.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
+        progressBar = findViewById(R.id.pb_splash);
 
         // status view
         statusView = findViewById(R.id.tv_status);
@@ -396,7 +396,7 @@ public abstract class SplashActivity extends FragmentActivity {
         traceLabel(-1260306884, 0.39642793F);
         if (SdkManager.getInstance().getConfig().isKeepAlive()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            ((View) findViewById(R.id.splash_container)).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 

@@ -65,7 +65,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             FrameLayout adContainer = (FrameLayout) viewGroup;
             int createType = nativeAd.getAdAssets().getCreateType();
             // 获取布局中已有的 MediaView 容器
-            FrameLayout videoContainer = (FrameLayout) adContainer.findViewById(viewBinder.mediaViewId);
+            FrameLayout videoContainer = adContainer.findViewById(viewBinder.mediaViewId);
             NativeAdView nativeAdView = new NativeAdView(activity);
             // -1, -1 makes the NativeAdView MATCH_PARENT in both directions.
             adContainer.addView(nativeAdView, -1, -1);

@@ -73,9 +73,9 @@ public class CorrectRewardDialog extends Dialog {
         super.onCreate(bundle);
         dummyFloat();
         setContentView(R.layout.dialog_game_correct_reward_v2);
-        this.moneyText = (TextView) findViewById(R.id.tv_money);
-        this.titleImage = (ImageView) findViewById(R.id.iv_title);
-        this.lightImage = (ImageView) findViewById(R.id.iv_light);
+        this.moneyText = findViewById(R.id.tv_money);
+        this.titleImage = findViewById(R.id.iv_title);
+        this.lightImage = findViewById(R.id.iv_light);
         setupWindow();
         // Touch and back cannot close it; only the end of the packet animation does.
         setCanceledOnTouchOutside(false);
@@ -135,7 +135,7 @@ public class CorrectRewardDialog extends Dialog {
     }
 
     public final void setupPackets() {
-        final RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.root);
+        final RelativeLayout relativeLayout = findViewById(R.id.root);
         // Views and animations are created once and reused on later shows. Index i in packetViews
         // always matches index i in packetAnimations.
         List<ImageView> list = this.packetViews;

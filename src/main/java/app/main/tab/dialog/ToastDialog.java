@@ -48,7 +48,7 @@ public class ToastDialog extends Dialog {
         super.onCreate(bundle);
         dummyVoid(false, "lqkpyrkq", "mgaslvy", "qaoyqd");
         setContentView(R.layout.dialog_game_toast);
-        this.messageText = (TextView) findViewById(R.id.tv_content);
+        this.messageText = findViewById(R.id.tv_content);
     }
 
     // True when the dialog is already showing or its activity is finishing or destroyed.

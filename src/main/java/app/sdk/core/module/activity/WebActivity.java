@@ -45,7 +45,6 @@ import java.util.Map;
 
 import dog.orange.oak.notebook.one.R;
 import app.sdk.base.ui.widget.SwipeRefreshWebView;
-import app.sdk.base.ui.widget.NetErrorView;
 import app.client.core.feature.receiver.web.WebShareBridge;
 import sdk.ads.core.api.model.BrowserConfig;
 import sdk.ads.core.api.model.PageConfig;
@@ -352,7 +351,7 @@ public class WebActivity extends FixedOrientationActivity implements WebHost, Ac
         titleTv = findViewById(R.id.title_tv);
         refreshIv = findViewById(R.id.refresh_iv);
         loadingView = findViewById(R.id.loadingIv);
-        webView2.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView2.errorView = findViewById(R.id.netErrorView);
 
         trackEvent(-286395047, false, true);
         backIv.setOnClickListener(getBackClickListener());

@@ -48,7 +48,7 @@ public class MedalFragment extends BaseFragment {
         // removal.
         EventBus.getDefault().register(this);
         Context context = getContext();
-        RecyclerView medals = (RecyclerView) findViewById(R.id.rv_medal);
+        RecyclerView medals = findViewById(R.id.rv_medal);
         GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
         // Starts empty. loadData fills it later.
         adapter = new MedalAdapter(context, null);
@@ -56,7 +56,7 @@ public class MedalFragment extends BaseFragment {
         // V2 keeps the title in the fragment layout and spaces items with a decoration. The other
         // layout puts the title in a header row of the adapter.
         if (useV2Layout) {
-            title2 = (TextView) findViewById(R.id.tv_title);
+            title2 = findViewById(R.id.tv_title);
             medals.addItemDecoration(new GirdEqualSpaceDecoration(3, 6, 10, 0, 0, true));
         }else {
             View headerView = LayoutInflater.from(context).inflate(R.layout.layout_health_medal_header, null);

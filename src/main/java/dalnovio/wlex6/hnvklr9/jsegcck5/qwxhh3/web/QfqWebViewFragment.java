@@ -370,7 +370,7 @@ import graphics.drawable.anim.LoadingDrawable;
 
     public final void bindViews(View parent) {
 
-        toolbar = (RelativeLayout) parent.findViewById(R.id.toolbar_rl);
+        toolbar = parent.findViewById(R.id.toolbar_rl);
         webView = parent.findViewById(R.id.tbsWebview);
 
 
@@ -386,11 +386,11 @@ import graphics.drawable.anim.LoadingDrawable;
                 }),
                 (map, cb) -> dispatchJsCall(map , cb));
 
-        backView = (ImageView) parent.findViewById(R.id.back_iv);
-        closeView = (ImageView) parent.findViewById(R.id.close_iv);
+        backView = parent.findViewById(R.id.back_iv);
+        closeView = parent.findViewById(R.id.close_iv);
         TextView titleView = parent.findViewById(R.id.title_tv);
 
-        refreshView = (ImageView) parent.findViewById(R.id.refresh_iv);
+        refreshView = parent.findViewById(R.id.refresh_iv);
 
         loadingView = parent.findViewById(R.id.loadingIv);
 
