@@ -26,6 +26,6 @@ public class ApiService {
     public final <T> void send(HttpRequest request, JSONObject params, HttpRequest.ResponseCallback<T> callback) {
         JSONObject signed = params == null ? new JSONObject() : params;
         DeviceInfo.buildInfoJson(signed);
-        request.setParams(signed).enablePost().execute(callback);
+        request.setParams(signed).enableDirect().execute(callback);
     }
 }

@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class HttpRequest {
 
     public final boolean isGet;
-    public boolean usePost;
+    public boolean direct;
     public String baseUrl;  //api根路径
     public String modelKey;
     public String statusKey;
@@ -68,8 +68,12 @@ public class HttpRequest {
         return new HttpRequest(false);
     }
 
-    public HttpRequest enablePost() {
-        this.usePost = true;
+    /**
+     * Sends the request as it stands. Without this, execute hands it to ApiService, which adds the
+     * common signed fields first.
+     */
+    public HttpRequest enableDirect() {
+        this.direct = true;
         return this;
     }
 
@@ -158,11 +162,11 @@ public class HttpRequest {
     }
 
     public final OkHttpClient selectClient() {
-        return usePost ? getDebugClient() : getClient();
+        return direct ? getDebugClient() : getClient();
     }
 
     public <T> void doGet(ResponseCallback<T> callback) {
-        if (usePost) {
+        if (direct) {
             String url = buildUrl(baseUrl + path, params);
             if (TextUtils.isEmpty(url)) {
                 if (callback != null) {
@@ -180,7 +184,7 @@ public class HttpRequest {
     }
 
     public <T> void doPost(ResponseCallback<T> callback) {
-        if (usePost) {
+        if (direct) {
             RequestBody body = RequestBody.create(params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(),
                     MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
@@ -295,7 +299,7 @@ public class HttpRequest {
                 .writeTimeout(30, TimeUnit.SECONDS)
                 ;
 
-        if (usePost) {
+        if (direct) {
             builder.addInterceptor(new QueryParamsInterceptor());
         }
 

@@ -67,7 +67,7 @@ public class HttpRequestTest {
         }
         String base = "http://127.0.0.1:" + port + "/v2/";
         HttpRequest.newGetRequest(base, "a").putParam("p", 1).execute(callback());
-        HttpRequest.newPostRequest(base, "b").enablePost().putParam("p", 1).execute(callback());
+        HttpRequest.newPostRequest(base, "b").enableDirect().putParam("p", 1).execute(callback());
         for (int i = 0; i < 500 && events.size() < 4; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

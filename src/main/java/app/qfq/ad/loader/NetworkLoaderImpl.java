@@ -27,7 +27,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String requestCode, String requestTaskId, JSONObject requestParameterInfo, QfqNetworkCallback callback) {
-        // Built as a GET request. Unlike getQfqDataWithPath4Other, enablePost is not called.
+        // Built as a GET request. Unlike getQfqDataWithPath4Other, enableDirect is not called.
         HttpRequest request = HttpRequest.newGetRequest(requestCode, requestTaskId);
         request.setParams(requestParameterInfo);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -53,11 +53,11 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(String requestCode, String requestTaskId, JSONObject requestParameterInfo, QfqNetworkCallback callback) {
-        // Same as getQfqDataWithPath except for the enablePost call below, which is made after the
+        // Same as getQfqDataWithPath except for the enableDirect call below, which is made after the
         // params are set.
         HttpRequest request = HttpRequest.newGetRequest(requestCode, requestTaskId);
         request.setParams(requestParameterInfo);
-        request.enablePost();
+        request.enableDirect();
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject responseData) {
@@ -78,7 +78,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String requestCode, String requestTaskId, JSONObject requestParameterInfo, QfqNetworkCallback callback) {
-        // Built by newPostRequest. Unlike postQfqDataWithPath4Other, enablePost is not called.
+        // Built by newPostRequest. Unlike postQfqDataWithPath4Other, enableDirect is not called.
         HttpRequest request = HttpRequest.newPostRequest(requestCode, requestTaskId);
         request.setParams(requestParameterInfo);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -101,10 +101,10 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath4Other(String requestCode, String requestTaskId, JSONObject requestParameterInfo, QfqNetworkCallback callback) {
-        // Same as postQfqDataWithPath except for the enablePost call below.
+        // Same as postQfqDataWithPath except for the enableDirect call below.
         HttpRequest request = HttpRequest.newPostRequest(requestCode, requestTaskId);
         request.setParams(requestParameterInfo);
-        request.enablePost();
+        request.enableDirect();
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject responseData) {

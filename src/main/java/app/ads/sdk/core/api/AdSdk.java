@@ -135,7 +135,7 @@ public class AdSdk {
      * 同步 GET（JS 桥调用），失败返回 null
      */
     public String get(String url, JSONObject params) {
-        HttpRequest http = HttpRequest.createGet().enablePost();
+        HttpRequest http = HttpRequest.createGet().enableDirect();
         try {
             return call(http, new Request.Builder().url(http.buildUrl(url, params)).get().build());
         } catch (Exception e) {
@@ -147,7 +147,7 @@ public class AdSdk {
      * 同步 POST（JS 桥调用），失败返回 null
      */
     public String post(String url, String data) {
-        HttpRequest http = HttpRequest.createPost().enablePost();
+        HttpRequest http = HttpRequest.createPost().enableDirect();
         try {
             RequestBody body = RequestBody.create(data == null ? "" : data, MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
             return call(http, new Request.Builder().url(url).post(body).build());
@@ -163,7 +163,7 @@ public class AdSdk {
     }
 
     public final void send(String path, JSONObject params, AdLoadCallback callback) {
-        HttpRequest request = HttpRequest.createPost().enablePost()
+        HttpRequest request = HttpRequest.createPost().enableDirect()
                 .setBaseUrl(LocalizedStrings.getPrimaryValue()).setPath(path).setParams(params);
         if (TextUtils.isEmpty(request.baseUrl) || !request.isValidUrl()) {
             if (callback != null) {
