@@ -16,7 +16,7 @@ import app.main.module.checkin.CheckinPacketActivity;
 import org.json.JSONObject;
 
 import app.messaging.DeviceInfo;
-import app.messaging.MessageHelper;
+import app.messaging.AdCacheHelper;
 import app.common2.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -35,7 +35,7 @@ public class CheckinManager {
     public final String storageKey;
 
     public final void openPage(Activity activity) {
-        MessageHelper.sendNotice(activity, storageKey);
+        AdCacheHelper.cacheInterstitialFull(activity, storageKey);
     }
 
     public void fetchAndRoute(Activity activity, int requestCode) {

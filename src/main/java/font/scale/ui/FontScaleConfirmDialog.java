@@ -22,7 +22,7 @@ import app.common.AppConfig;
 import app.common.Callback2;
 
 import app.messaging.DeviceInfo;
-import app.messaging.MessageHelper;
+import app.messaging.AdCacheHelper;
 import adbase.common.kit.listener.ResultCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -95,10 +95,10 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
                     // The ad code picked here matches the one onPositiveClick loads for the same
                     // mode.
                     if (adMode == 4) {
-                        MessageHelper.sendDefault(getActivity(), "magnify_ad_inspirit");
+                        AdCacheHelper.cacheRewardVideo(getActivity(), "magnify_ad_inspirit");
                     } else {
                         stubLabel(3188309124991448188L, -850723030595533303L);
-                        MessageHelper.scheduleDefault(getActivity(), "magnify_ad_quanping");
+                        AdCacheHelper.cacheFullScreenVideo(getActivity(), "magnify_ad_quanping");
                     }
                     startCountdown();
                 }

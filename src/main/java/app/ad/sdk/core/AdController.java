@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ads.sdk.core.ActivityTracker;
 import app.common2.StringDecoder;
-import app.messaging.MessageHelper;
+import app.messaging.AdCacheHelper;
 
 /**
  * Keeps one interstitial ready after sign-in (UserProfileLoader): shown when it is cached for the
@@ -20,12 +20,12 @@ public class AdController {
 
     public boolean isLoaded() {
         Activity top = ActivityTracker.getInstance().getTopActivity();
-        return top != null && MessageHelper.isPending(top, code);
+        return top != null && AdCacheHelper.isInterstitialCached(top, code);
     }
 
     public boolean tryShow(boolean preload) {
         Activity top = ActivityTracker.getInstance().getTopActivity();
-        if (top == null || !MessageHelper.isPending(top, code)) {
+        if (top == null || !AdCacheHelper.isInterstitialCached(top, code)) {
             return false;
         }
         ad.dialog.AdManager2.showInteractionAd(top, 0, code, preload);
@@ -35,7 +35,7 @@ public class AdController {
     public void load() {
         Activity top = ActivityTracker.getInstance().getTopActivity();
         if (top != null) {
-            MessageHelper.sendMessage(top, code);
+            AdCacheHelper.cacheInterstitial(top, code);
         }
     }
 }

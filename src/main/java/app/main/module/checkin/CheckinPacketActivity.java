@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.ads.helper.AdUtils;
 
-import app.messaging.MessageHelper;
+import app.messaging.AdCacheHelper;
 import app.messaging.StatusBarUtil;
 import app.ad.feed.binder.VideoAdListener;
 import app.ad.feed.binder.AdRequest;
@@ -66,9 +66,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!MessageHelper.isBlocked(CheckinPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!AdCacheHelper.isInterstitialFullCached(CheckinPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     checkVideoShown();
-                    MessageHelper.sendNotice(CheckinPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdCacheHelper.cacheInterstitialFull(CheckinPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -133,8 +133,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
         calcRatio(0.9264370918034907, 1881448139521483250L, -6303725034442380746L);
         handler.postDelayed(() -> openPacketThrottled(), 1500);
-        if (!MessageHelper.isSent(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            MessageHelper.sendDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!AdCacheHelper.isRewardVideoCached(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdCacheHelper.cacheRewardVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         calcRatio(0.704869733702168, -8629779438748932074L, -2342190978493262736L);

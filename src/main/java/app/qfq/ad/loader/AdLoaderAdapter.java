@@ -13,7 +13,7 @@ import ad.fullscreen.video.core.InteractionAdLoader;
 import ad.fullscreen.video.core.MixAd;
 import app.ads.core.ServiceLocator;
 
-import app.messaging.MessageHelper;
+import app.messaging.AdCacheHelper;
 import app.ad.feed.binder.VideoAdListener;
 import app.ad.feed.binder.AdRequest;
 import app.ad.feed.binder.AdCallback;
@@ -439,17 +439,17 @@ public class AdLoaderAdapter implements QfqAdLoader {
         try {
             switch (type) {
                 case 0:
-                    return MessageHelper.isQueued(activity, appId);
+                    return AdCacheHelper.isFeedCached(activity, appId);
                 case 1:
-                    return MessageHelper.isDelivered(activity, appId);
+                    return AdCacheHelper.isBannerCached(activity, appId);
                 case 3:
-                    return MessageHelper.isSent(activity, appId);
+                    return AdCacheHelper.isRewardVideoCached(activity, appId);
                 case 4:
-                    return MessageHelper.isScheduled(activity, appId);
+                    return AdCacheHelper.isFullScreenVideoCached(activity, appId);
                 case 5:
-                    return MessageHelper.isPending(activity, appId);
+                    return AdCacheHelper.isInterstitialCached(activity, appId);
                 case 6:
-                    return MessageHelper.isBlocked(activity, appId);
+                    return AdCacheHelper.isInterstitialFullCached(activity, appId);
             }
         } catch (Throwable e) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -464,22 +464,22 @@ public class AdLoaderAdapter implements QfqAdLoader {
         try {
             switch (type) {
                 case 0:
-                    MessageHelper.sendPersistent(act, appID);
+                    AdCacheHelper.cacheFeed(act, appID);
                     break;
                 case 1:
-                    MessageHelper.sendQuiet(act, appID);
+                    AdCacheHelper.cacheBanner(act, appID);
                     break;
                 case 3:
-                    MessageHelper.sendDefault(act, appID);
+                    AdCacheHelper.cacheRewardVideo(act, appID);
                     break;
                 case 4:
-                    MessageHelper.scheduleDefault(act, appID);
+                    AdCacheHelper.cacheFullScreenVideo(act, appID);
                     break;
                 case 5:
-                    MessageHelper.sendMessage(act, appID);
+                    AdCacheHelper.cacheInterstitial(act, appID);
                     break;
                 case 6:
-                    MessageHelper.sendNotice(act, appID);
+                    AdCacheHelper.cacheInterstitialFull(act, appID);
                     break;
             }
         } catch (Throwable e) {
@@ -492,8 +492,8 @@ public class AdLoaderAdapter implements QfqAdLoader {
     //多条添加到聚合中
     @Override
     public void cacheMixVideo(Activity activity, String appId, String appIdTwo) {
-        MessageHelper.sendMessage(activity, appIdTwo);
-        MessageHelper.scheduleDefault(activity, appId);
+        AdCacheHelper.cacheInterstitial(activity, appIdTwo);
+        AdCacheHelper.cacheFullScreenVideo(activity, appId);
     }
 
     //MobadCpu广告

@@ -24,7 +24,7 @@ import app.rewards.model.CheckinConfig;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.messaging.MessageHelper;
+import app.messaging.AdCacheHelper;
 import app.messaging.StatusBarUtil;
 import app.ad.feed.binder.AdShowListener;
 import app.user.UserCenterViewModel;
@@ -119,12 +119,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             startCountdown(nowRedAmount, nowRedUnitMy, rewardInfo.getCountdown());
         }
         alwaysFalse(true, false, 1571595372);
-        if (rewardInfo != null && rewardInfo.isShowFullScreenVideo() && !MessageHelper.isScheduled(NewcomerRewardActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            MessageHelper.scheduleDefault(NewcomerRewardActivity.this,
+        if (rewardInfo != null && rewardInfo.isShowFullScreenVideo() && !AdCacheHelper.isFullScreenVideoCached(NewcomerRewardActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdCacheHelper.cacheFullScreenVideo(NewcomerRewardActivity.this,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!rewardInfo.isShowFullScreenVideo() && !MessageHelper.isSent(NewcomerRewardActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            MessageHelper.sendDefault(NewcomerRewardActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!rewardInfo.isShowFullScreenVideo() && !AdCacheHelper.isRewardVideoCached(NewcomerRewardActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdCacheHelper.cacheRewardVideo(NewcomerRewardActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         emptyText(-1448743317, -7341036000270096558L, true, 1212007729222521047L);
 

@@ -3,7 +3,7 @@ package app.reward.component.activity;
 import android.app.Activity;
 
 import app.common2.StringDecoder;
-import app.messaging.MessageHelper;
+import app.messaging.AdCacheHelper;
 import app.notify.event.NotifyDispatcher;
 
 /**
@@ -15,8 +15,8 @@ public class RewardHelper {
 
     /** A check-in packet can be taken: its reward video is cached ahead, as openPage does for the newcomer page. */
     public static void showReward(Activity activity) {
-        if (!MessageHelper.isSent(activity, CHECKIN_VIDEO_CODE)) {
-            MessageHelper.sendDefault(activity, CHECKIN_VIDEO_CODE);
+        if (!AdCacheHelper.isRewardVideoCached(activity, CHECKIN_VIDEO_CODE)) {
+            AdCacheHelper.cacheRewardVideo(activity, CHECKIN_VIDEO_CODE);
         }
     }
 
