@@ -622,8 +622,8 @@ public class AdManager2 {
     public static void openDialog(final Activity activity, final String adCode, final int type,
                                   String extra, final DialogCallback callback) {
         AdDialog sd;
-        if (!TextUtils.isEmpty(adCode) && dialogs.containsKey(adCode)) {
-            sd = dialogs.get(adCode);
+        if (!TextUtils.isEmpty(adCode) && dialogs.containsKey(activity.getClass().getName() + adCode)) {
+            sd = dialogs.get(activity.getClass().getName() + adCode);
         } else {
             sd = AdUtils.createLogger();
         }

@@ -985,6 +985,9 @@ public class AdSourceHelper {
                     }
                 }
 
+                if (adInfo != null && DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {
+                    adInfo = null;
+                }
                 if (adInfo != null) {
                     trackEvent("", 0.8772001880409525, 398030384, true);
                     adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -22,6 +22,7 @@ public class OaidProvider {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String cachedOaid;
+    private boolean timedOut;
 
     /**
      * 读取本地缓存并发起 OAID 请求
@@ -36,10 +37,12 @@ public class OaidProvider {
             }
             return;
         }
-        // 超时兜底：2 秒内未拿到结果则回调缓存值
+        // 超时兜底：2 秒内未拿到结果则回调缓存值，之后到达的结果只写入缓存
+        timedOut = false;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                timedOut = true;
                 if (callback != null) {
                     callback.onResult(cachedOaid);
                 }
@@ -54,7 +57,7 @@ public class OaidProvider {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !timedOut) {
                             callback.onResult(oaid);
                         }
                     }
@@ -66,7 +69,7 @@ public class OaidProvider {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !timedOut) {
                             callback.onResult(cachedOaid);
                         }
                     }

@@ -123,7 +123,8 @@ public class CalendarUtil {
         }
 
         // 获取日历ID
-        if (getCalendarId(context) < 0) {
+        int calendarId = getCalendarId(context);
+        if (calendarId < 0) {
             return false;
         }
 
@@ -155,7 +156,7 @@ public class CalendarUtil {
             eventValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), endMillis);     // 结束时间
             eventValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);         // 事件标题
             eventValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), description); // 事件描述
-            eventValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            eventValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), calendarId);
             eventValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reminderDate);
             eventValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID()); // 事件时区
 

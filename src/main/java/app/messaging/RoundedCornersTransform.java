@@ -53,6 +53,16 @@ public class RoundedCornersTransform extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update((RoundedCornersTransform.class.getName() + radius).getBytes(CHARSET));
+    }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransform && ((RoundedCornersTransform) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return (RoundedCornersTransform.class.getName() + radius).hashCode();
     }
 }

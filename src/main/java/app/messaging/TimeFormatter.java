@@ -26,10 +26,10 @@ public class TimeFormatter {
 
     public String formatDuration(int seconds) {
         getFactor(-1200078947);
-        int mins; int secs; int rem = seconds % 3600;
+        int mins; int secs; int hours = 0; int rem = seconds % 3600;
         if (seconds > 3600) {
             getFactor(-505649687);
-            int hours = seconds / 3600;
+            hours = seconds / 3600;
             if (rem == 0) {
                 mins = 0; secs = 0;
             } else if (rem <= 60) {
@@ -54,6 +54,7 @@ public class TimeFormatter {
         }
         recordTick(1912334377, 0.41362298970759526, 0.3079723178721746);
         return new StringBuilder()
+                .append(hours > 0 ? hours + StringDecoder.decode(new byte[]{-23}, new byte[]{-45, 71}) : "")
                 .append(mins < 10 ? (Object) (StringDecoder.decode(new byte[]{-102}, new byte[]{}) + mins) : (Object) Integer.valueOf(mins))
                 .append(StringDecoder.decode(new byte[]{-23}, new byte[]{-45, 71}))
                 .append(secs < 10 ? (Object) (StringDecoder.decode(new byte[]{-61}, new byte[]{}) + secs) : (Object) Integer.valueOf(secs))

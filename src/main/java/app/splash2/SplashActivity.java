@@ -144,6 +144,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onDestroy() {
 
         isActivityAlive = false;
+        SdkManager.getInstance().pendingCallbacks.remove(loginStateListener);
 
         traceStep(0.8452500115649065);
 

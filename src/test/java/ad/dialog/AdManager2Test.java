@@ -1,6 +1,7 @@
 package ad.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import ad.fullscreen.video.core.InteractionAdLoader;
 import app.ad.feed.binder.AdCallback;
 import app.ad.feed.binder.AdRequest;
 import app.ads.sdk.module.browser.reward.VideoAdActivity;
+import app.device.AdSourceHelper;
 import app.device.JsonHelper;
 import sdk.ads.core.api.model.AdConfig2;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -115,8 +117,9 @@ public class AdManager2Test {
         // no ad config from the server: nothing to load
         config(null);
         AdManager2.loadRewardVideoByCode(activity, "task_reward", video);
-        // the slot has an empty ad id: the network has no fill, the backup source fails too
+        // the slot has an empty ad id: no ad to load, the backup source fails too
         config("{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"reward\":\"\"}]}");
+        assertNull(AdSourceHelper.getAdInfo("task_reward", 4));
         AdManager2.loadAdByType(activity, 4, "task_reward", video);
         idle();
         assertEquals("[response false null, response false null]", events.toString());
@@ -128,17 +131,21 @@ public class AdManager2Test {
         FrameLayout box = new FrameLayout(activity);
         activity.setContentView(box);
         idle();
-        AdManager2.showSplashAd(activity, box, "splash", new QfqAdLoader.QfqSplashGoCallback() {
+        QfqAdLoader.QfqSplashGoCallback splash = new QfqAdLoader.QfqSplashGoCallback() {
             public void onError() { events.add("error"); }
             public void onClick() { events.add("click"); }
             public void onClose() { events.add("close"); }
             public void onAdShow(String code, String data) { events.add("show " + code); }
-        });
+        };
+        AdManager2.showSplashAd(activity, box, "splash", splash);
         idle();
         assertEquals(1, box.getChildCount());
         ((ViewGroup) box.getChildAt(0)).getChildAt(0).performClick();
         idle();
-        assertEquals("[show splash, click, close]", events.toString());
+        // no container to show it in: the ad fails instead of crashing
+        AdManager2.showSplashAd(activity, null, "splash", splash);
+        idle();
+        assertEquals("[show splash, click, close, error]", events.toString());
     }
 
     @Test

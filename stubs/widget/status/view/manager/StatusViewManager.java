@@ -1,7 +1,7 @@
 // Stand-in for Gloading (com.billy.android.loading.Gloading, not served) under the names the code uses:
 // ViewFactory is Gloading.Adapter, AdCloseCallback is Gloading.Holder (its context and retry task);
-// register is initDefault, getAdCloseCallback(Activity) is wrap(Activity), start/stop show the loading
-// view over the page content and hide it again (status 1 loading, 2 loaded).
+// register is initDefault, getAdCloseCallback(Activity) is wrap(Activity), start/stop put the factory's
+// view over the page content for status 1 (loading) and 2 (loaded); the view shows or hides itself.
 package widget.status.view.manager;
 
 import android.app.Activity;
@@ -72,9 +72,6 @@ public class StatusViewManager {
                 if (view != null) {
                     container.addView(view);
                 }
-            }
-            if (view != null && status == 1) {
-                view.setVisibility(View.VISIBLE);
             }
         }
     }

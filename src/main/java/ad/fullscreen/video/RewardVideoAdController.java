@@ -114,7 +114,7 @@ public class RewardVideoAdController extends AdBaseView implements RewardAd, app
                 AdTracker.of(box).report(getAdInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(report, box, callback));
                 //穿山甲再看一个
-                ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainTracker, box, this.callback));
+                ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainTracker, box, callback));
                 // 激励视频展示
                 ad.showRewardVideoAd(getActivity());
             } else {

@@ -332,6 +332,11 @@ public class SplashAdAdapter extends AdBaseView implements SplashAdContract, AdC
                 return "";
             }
         });
+        if (container == null) {
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(error.getErrorCode(), error.getMessage(), callback);
+            return;
+        }
         container.post(() -> showSplashView(callback));
         emptyString();
     }

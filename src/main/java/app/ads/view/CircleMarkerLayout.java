@@ -62,6 +62,7 @@ public class CircleMarkerLayout extends ConstraintLayout {
 
     public CircleMarkerLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         fixedValue();
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

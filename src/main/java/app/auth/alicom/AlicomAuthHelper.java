@@ -198,7 +198,9 @@ public class AlicomAuthHelper {
                     business.stopSceneWithTemplateId(sceneId);
                     business.destory();
                     traceFlag(-8004134668313790289L, "", 0.909533245793072, -1245305680913930238L);
-                    resumeScene(business, sceneId, logBuilder.toString(), callback);
+                    if (callback != null) {
+                        callback.onError(logBuilder.toString());
+                    }
                 }
 
                 @Override

@@ -1,11 +1,14 @@
 package app.walk.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -54,6 +57,9 @@ public class WebFragmentModuleTest {
         Bundle args = web.getArguments();
         assertEquals("bbyq/6", args.getString("ext_webView_from_url"));
         assertEquals("{\"isDark\":false}", args.getString("ext_webView_pageconfig"));
+        // a page taken down no longer listens for download progress or share results
+        web.getParentFragmentManager().beginTransaction().remove(web).commitNow();
+        assertFalse(LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("")));
 
         assertTrue(show(activity, "walk_web", "bbyq/7") instanceof CommonWebFragment);
         assertTrue(show(activity, "game_web", "game/idiom3/withdraw") instanceof GameWebFragment);

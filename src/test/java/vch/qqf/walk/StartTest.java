@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,6 +48,7 @@ public class StartTest {
     final Application app = RuntimeEnvironment.getApplication();
     final SdkManager sdk = SdkManager.getInstance();
     MainActivity main;
+    ActivityController<DefaultSplashActivity> splashPage;
 
     /** The app process ends with each test: its cached preferences go with it. */
     @After
@@ -74,9 +76,9 @@ public class StartTest {
         idle();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(DefaultSplashActivity.class.getName(), next.getComponent().getClassName());
-        SplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class, next).setup().get();
+        splashPage = Robolectric.buildActivity(DefaultSplashActivity.class, next).setup();
         idle();
-        return splash;
+        return splashPage.get();
     }
 
     @Test
@@ -87,6 +89,8 @@ public class StartTest {
         assertEquals(View.VISIBLE, splash.statusView.getVisibility());
         assertTrue("tap to retry", splash.progressContainer.hasOnClickListeners());
         assertEquals(View.GONE, splash.wxLoginButton.getVisibility());
+        splashPage.destroy();
+        assertFalse("the closed splash waits for no login", sdk.pendingCallbacks.contains(splash.loginStateListener));
     }
 
     @Test

@@ -74,9 +74,11 @@ public class CommonWebActivityTest {
         assertEquals(View.GONE, page.back_iv.getVisibility());
         assertEquals(View.VISIBLE, page.close_iv.getVisibility());
         assertEquals(View.GONE, page.refresh_iv.getVisibility());
-        // back is handed to the page instead of closing
+        // back is handed to the page instead of closing; other keys keep their own use
         page.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, null);
         assertTrue(!page.isFinishing());
+        int volume = android.view.KeyEvent.KEYCODE_VOLUME_UP;
+        assertTrue(!page.onKeyDown(volume, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, volume)));
         page.close_iv.performClick();
         assertTrue(page.isFinishing());
     }

@@ -324,6 +324,7 @@ public class AdManager2 {
 
             @Override
             public void onSuccess() {
+                ready = true;
                 dispatchResult(true, 0, null);
             }
 

@@ -112,6 +112,8 @@ public class LoadingViewFactory implements StatusViewManager.ViewFactory {
             if (statusType == 2) {
                 probeActive();
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 

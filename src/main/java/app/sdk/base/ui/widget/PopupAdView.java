@@ -134,7 +134,9 @@ public class PopupAdView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         ad = AdAdapterFactory.createAdapter(adInfo, adConfig, (Activity) context);
         if (ad == null) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            }
             return ;
         }
         ad.show(container, new AdAdapter.AdListener() {
@@ -165,7 +167,9 @@ public class PopupAdView extends FrameLayout {
         this.adShown = adShown;
         if (DeviceHelper.isNullOrEmpty(adCode)) {
             //关闭弹框
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            }
             return ;
         }
         //根据横竖屏，计算显示的广告区域宽度和方向
@@ -176,7 +180,9 @@ public class PopupAdView extends FrameLayout {
         //根据广告配置获取广告信息
         adInfo = AdSourceHelper.getAdInfo(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            }
             return ;
         }
         if (!DeviceHelper.isNullOrEmpty(adInfo.getChannel())) {

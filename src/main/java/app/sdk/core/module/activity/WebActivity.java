@@ -261,7 +261,7 @@ public class WebActivity extends FixedOrientationActivity implements WebHost, Ac
         if (config != null) {
             trackEvent(1761908653, true, true);
             if (config.getButtonInfo() != null) {
-                if (config.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
                     trackEvent(-1072274330, true, false);
                     webView2.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;

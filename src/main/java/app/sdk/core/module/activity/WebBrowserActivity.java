@@ -658,7 +658,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements WebH
         if (pageConfig != null) {
             noOp(351631443, -347747059, "", 0.9986964F);
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     noOp(1137796009, 410585403, "", 0.46609277F);
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;

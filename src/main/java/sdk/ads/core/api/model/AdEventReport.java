@@ -254,10 +254,14 @@ public class AdEventReport {
                 .ecpm(ecpm)
                 .requestId(requestId);
         note(0.9053748f,430443490,-1535926577,0.7102727f);
+        report.type = type;
+        report.beginTime = beginTime;
         return report
                 .methodList(methodNameList)
                 .collectInfo(collectInfo)
-                .playAgain(playAgain);
+                .playAgain(playAgain)
+                .source(source)
+                .loadSecond(loadSecond);
     }
 
     public static void note(float dummy) {

@@ -48,6 +48,9 @@ public abstract class BaseResponse implements Serializable {
         note(0.25263745f,-222771769,0.39718157f);
         ResExt resExt = new ResExt();
         JSONObject jsonObject2 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject2 == null) {
+            return;
+        }
         resExt.systime = jsonObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = jsonObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         note(false,0.28062725f,1059877837533592547L,0.4488597f);

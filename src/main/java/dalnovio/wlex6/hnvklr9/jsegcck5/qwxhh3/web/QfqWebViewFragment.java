@@ -184,6 +184,16 @@ import graphics.drawable.anim.LoadingDrawable;
 
 
     @Override
+    public void onDestroyView() {
+
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+
+        super.onDestroyView();
+    }
+
+
+    @Override
     public void onDestroy() {
 
         deleteDownloadedFile();

@@ -17,6 +17,7 @@ public class RoundFrameLayout extends FrameLayout {
     public RoundFrameLayout(Context context) {
         super(context, null);
         label(true, 0.26825082F, 1305187365);
+        initRound(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

@@ -17,6 +17,7 @@ public class RoundLinearLayout extends LinearLayout {
     public RoundLinearLayout(Context context) {
         super(context, null);
         offsetRatio(-3851755216752634352L);
+        initRound(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

@@ -17,6 +17,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     public RoundRelativeLayout(Context context) {
         super(context, null);
         probeValue(2543820792383378443L, "", 0.6572401932044314);
+        initRound(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
