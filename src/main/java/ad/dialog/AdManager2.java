@@ -938,7 +938,7 @@ public class AdManager2 {
         checkFlag(0.07634898866685402 , "" , 2108805187);
         // 优先查看是否有预缓存在的广告
         if (isPre) {
-            showInteractionAd(activity, width, code, false);
+            loadInteractionAdByCode(activity, width, code, false, adListener);
         } else {
             AdRequest info = new AdRequest();
             info.setCode(code);

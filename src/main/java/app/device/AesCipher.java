@@ -73,7 +73,7 @@ public class AesCipher {
     public static String decryptDefault(String stringToDecrypt) {
         String str = null;
         try {
-            str = decryptAscii(stringToDecrypt, PRIMARY_KEY, INIT_VECTOR);
+            str = decrypt(stringToDecrypt, PRIMARY_KEY, INIT_VECTOR, StandardCharsets.UTF_8);
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;

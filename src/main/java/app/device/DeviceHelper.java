@@ -569,6 +569,8 @@ public class DeviceHelper {
                                     callback.onResult(0);
                                 }
 
+                            } else {
+                                callback.onResult(0);
                             }
 
                         }

@@ -438,7 +438,7 @@ public class HttpRequest {
                 if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     int code = json.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (code != 0) {
-                        String errMsg = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String errMsg = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(errMsg);
                     }
                 } else if (json.has(getKeyName4Status()) && json.getInt(getKeyName4Status()) != 0) {

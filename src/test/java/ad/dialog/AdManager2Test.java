@@ -30,6 +30,8 @@ import ad.fullscreen.video.RequestQueue;
 import ad.fullscreen.video.core.InteractionAdLoader;
 import app.ad.feed.binder.AdCallback;
 import app.ad.feed.binder.AdRequest;
+import app.ads.helper.AdUtils;
+import app.ads.sdk.core.AdLoader2;
 import app.ads.sdk.module.browser.reward.VideoAdActivity;
 import app.device.AdSourceHelper;
 import app.device.JsonHelper;
@@ -180,6 +182,19 @@ public class AdManager2Test {
         // the page's follow-up ad comes after its delay; in the plain-tool mode none is shown
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("[response true null]", events.toString());
+    }
+
+    /** The dialog's page launcher answers its own caller when the page config can't be read or is missing. */
+    @Test
+    public void pageLauncherReportsBadConfigToItsCaller() {
+        AdLoader2.Callback2 caller = new AdLoader2.Callback2() {
+            public void onDialogClose() { events.add("close"); }
+            public void onFailure(String message) { events.add("failure"); }
+        };
+        AdUtils.createReporter().loadAd(activity, 1, "{", caller);
+        AdUtils.createReporter().loadAd(activity, 2, "{", caller);
+        AdUtils.createReporter().loadAd(activity, 2, "", caller);
+        assertEquals("[failure, failure, failure]", events.toString());
     }
 
     @Test

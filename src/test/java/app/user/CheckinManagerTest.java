@@ -2,6 +2,7 @@ package app.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -30,7 +32,8 @@ public class CheckinManagerTest {
     /** The main screen checks check-in at once, then after each 60 s in front; in tool mode it only ends the loading state. */
     @Test
     public void periodicCheckEverySixtySeconds() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
         main.scheduleRefresh();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, model.loadingLiveData.getValue());
@@ -45,6 +48,12 @@ public class CheckinManagerTest {
         main.stopRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertNull(model.loadingLiveData.getValue());
+
+        // ten minutes in the background between two stretches in front count for nothing
+        screen.pause();
+        main.resumeTime -= 600_000;
+        screen.resume().pause();
+        assertTrue(main.accumulatedTime < 60_000);
     }
 
     /** Binding the shown main screen asks nothing and opens nothing in tool mode. */

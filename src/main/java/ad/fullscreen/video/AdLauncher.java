@@ -33,9 +33,9 @@ public class AdLauncher implements AdLoader2 {
             handler = new Handler();
             trackStep(0.91769606F);
             launchAdActivity(activity, adType, params);
-        } else if (this.listener != null) {
+        } else if (listener != null) {
             trackStep(0.34759313F);
-            this.listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trackStep(0.49396223F);
     }
@@ -140,6 +140,9 @@ public class AdLauncher implements AdLoader2 {
                 }, (long) (time * 1000));
                 trackStep(0.44728208F);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onFailure(e.getMessage());
+                }
             }
         }
         if (i == 2) {
@@ -169,6 +172,9 @@ public class AdLauncher implements AdLoader2 {
                 }, (long) (i2 * 1000));
                 trackStep(0.3618977F);
             } catch (Exception e2) {
+                if (listener != null) {
+                    listener.onFailure(e2.getMessage());
+                }
             }
         }
     }

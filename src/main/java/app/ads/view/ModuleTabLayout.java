@@ -117,6 +117,7 @@ public class ModuleTabLayout extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        tabViews.clear();
         for (int i = 0; i < modules.size(); i++) {
             {
                 if(clipChildren) {

@@ -153,7 +153,7 @@ public class AlicomAuthHelper {
 
                     if (!isIntercepted) {
                         if (lastVerifyFailed) {
-                            resumeScene(business, sceneId, logBuilder.toString(), callback);
+                            resumeSceneFailure(business, sceneId, logBuilder.toString(), callback);
                         }
                         traceFlag(-3859988397069361766L, "", 0.7336796942581875, 1888642368196620953L);
                         return;

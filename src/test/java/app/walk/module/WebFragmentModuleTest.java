@@ -3,12 +3,16 @@ package app.walk.module;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,7 +65,11 @@ public class WebFragmentModuleTest {
         web.getParentFragmentManager().beginTransaction().remove(web).commitNow();
         assertFalse(LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("")));
 
-        assertTrue(show(activity, "walk_web", "bbyq/7") instanceof CommonWebFragment);
+        // a page with no address of its own loads the address saved last
+        MMKV.defaultMMKV().encode(QfqWebViewFragment.SAVED_URL_KEY, "https://example.com/saved");
+        CommonWebFragment walk = (CommonWebFragment) show(activity, "walk_web", "bbyq/7");
+        walk.onFragmentVisible(false);
+        assertEquals("https://example.com/saved", shadowOf((WebView) walk.getWebView().getView()).getLastLoadedUrl());
         assertTrue(show(activity, "game_web", "game/idiom3/withdraw") instanceof GameWebFragment);
     }
 }

@@ -122,7 +122,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
                 end = coinStr.length() + 2;
                 calcRatio(0.16270044569902953, 6128722268533272774L, -3237484155675171679L);
             } catch (Exception e) {
-                // keep the default span end
+                // the default text, with the default span end
+                b.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         calcRatio(0.6139288914953391, -6179267373473842897L, 4710951872553624665L);

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import ad.dialog.AdManager2Test;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
+import vch.qqf.common.loader.QfqAdLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderAdapterTest {
@@ -76,5 +77,18 @@ public class AdLoaderAdapterTest {
         new AdLoaderAdapter().loadVideo(mix(), callback);
         idle();
         assertEquals("[show 0, response true r, response false null]", events.toString());
+    }
+
+    /** An interstitial asked for by the adapter tells its caller when it shows and when it is over. */
+    @Test
+    public void interactionTellsItsCaller() {
+        config(AdManager2Test.ALL);
+        new AdLoaderAdapter().loadInteraction(activity, 300, "inter", new QfqAdLoader.QfqInteractionCallback() {
+            public void onAdShow() { events.add("show"); }
+            public void onFinish() { events.add("finish"); }
+        });
+        idle();
+        closeAd();
+        assertEquals("[show, finish]", events.toString());
     }
 }

@@ -93,7 +93,7 @@ public class AppConfig implements Serializable{
         checkValues(0.7887096F, 0.9015674F, 0.552570820436595);
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -152,7 +152,7 @@ public class AppConfig implements Serializable{
             return 1304386140254059887L;
         }
     }
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         //应用的包名
         private String packageName;
         private String url;
@@ -291,7 +291,7 @@ public class AppConfig implements Serializable{
         return extData;
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<Map<String, Object>> list;
         private int defaultIndex = 0;//默认选择页
         private int defaultIndexV2 = 0;
@@ -372,7 +372,7 @@ public class AppConfig implements Serializable{
 
     public static void touch(double value, String key, String text) {}
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;

@@ -263,5 +263,6 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        StepCountManager.getInstance().removeListener(this);
     }
 }

@@ -20,6 +20,7 @@ import java.util.List;
 
 import app.common.DateUtils2;
 import app.dialog.NotifyDialog;
+import app.step.core.StepCountManager;
 import app.walk.health.HealthDataManager;
 import dog.orange.oak.notebook.one.R;
 import vch.qqf.walk.MainActivity;
@@ -67,6 +68,10 @@ public class HealthTabsTest {
         summary.rootView.findViewById(R.id.tv_medal_more).performClick();
         MainScreen.settle();
         assertEquals("native_health_medal", activity.getCurrentModule().getConfig().getName());
+
+        // a summary taken down no longer gets step updates
+        summary.getParentFragmentManager().beginTransaction().remove(summary).commitNow();
+        assertFalse(StepCountManager.getInstance().listeners.contains(summary));
     }
 
     /** Without the step permission the get-step button explains it first: the heading as title, the reason as body. */

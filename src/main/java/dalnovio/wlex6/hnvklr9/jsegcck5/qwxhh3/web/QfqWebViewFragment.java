@@ -1055,7 +1055,7 @@ import graphics.drawable.anim.LoadingDrawable;
         if (!DeviceHelper.isNullOrEmpty(savedUrl)) {
 
 
-            return pageUrl;
+            return savedUrl;
 
         } else {
 
