@@ -38,17 +38,17 @@ public class AdCacheHelper {
 
     // 全屏视频
     public static void cacheFullScreenVideo(Activity activity, String code) {
-        new ActivityAdLoader(activity).loadInterstitial(code, null);
+        new ActivityAdLoader(activity).loadNative(code, null);
     }
 
     public static boolean isFullScreenVideoCached(Activity activity, String code) {
-        // The full-screen video caches under its own ad type, 7.
-        return new ActivityAdLoader(activity).checkChannel(code, 7);
+        // The full-screen video caches under its own ad type, 5.
+        return new ActivityAdLoader(activity).checkChannel(code, 5);
     }
 
     // 插屏
     public static void cacheInterstitial(Activity activity, String code) {
-        new ActivityAdLoader(activity).loadNative(code, null);
+        new ActivityAdLoader(activity).loadRewardVideo(code, null);
     }
 
     public static boolean isInterstitialCached(Activity activity, String code) {
@@ -57,10 +57,10 @@ public class AdCacheHelper {
 
     // 插全屏
     public static void cacheInterstitialFull(Activity activity, String code) {
-        new ActivityAdLoader(activity).loadRewardVideo(code, null);
+        new ActivityAdLoader(activity).loadInterstitial(code, null);
     }
 
     public static boolean isInterstitialFullCached(Activity activity, String code) {
-        return new ActivityAdLoader(activity).isInteractionReady(code);
+        return new ActivityAdLoader(activity).checkChannel(code, 7);
     }
 }

@@ -4,6 +4,7 @@ import static ad.dialog.AdManager2Test.closeAd;
 import static ad.dialog.AdManager2Test.config;
 import static ad.dialog.AdManager2Test.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -90,5 +91,18 @@ public class AdLoaderAdapterTest {
         idle();
         closeAd();
         assertEquals("[show, finish]", events.toString());
+    }
+
+    /** An ad the adapter caches is then seen as cached, each kind with only its own ad in the config. */
+    @Test
+    public void cachedAdOfEachKindIsSeenAsCached() {
+        String[] kinds = {"reward", "fullscreen", "interaction", "interactionfull"};
+        for (int i = 0; i < kinds.length; i++) {
+            config("{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"" + kinds[i] + "\":\"x\"}]}");
+            AdLoaderAdapter adapter = new AdLoaderAdapter();
+            adapter.cacheAd(activity, 3 + i, "slot");
+            idle();
+            assertTrue(kinds[i], adapter.isAdCached(activity, 3 + i, "slot"));
+        }
     }
 }
